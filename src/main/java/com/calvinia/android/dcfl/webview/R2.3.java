@@ -1,0 +1,647 @@
+package com.calvinia.android.dcfl.webview;
+
+import android.support.annotation.DrawableRes;
+
+/**
+ * Holds drawable resource ids as compile-time constants. Every field is static final int with a
+ * literal value, so javac copies the number into each class that reads it. A class compiled
+ * against an older copy of this table keeps the old number until it is recompiled too. Being
+ * constants, the fields can also be used as annotation arguments and switch case labels.
+ */
+public final class R2 {
+
+  /**
+   * Each id must match the drawable of the same name in the built resource table. A number that
+   * differs from the table makes a lookup return a different drawable or fail as not found. Field
+   * names copy the resource names exactly, so renaming a drawable renames its field and breaks
+   * every reference to the old name.
+   */
+  public static final class drawable {
+    @DrawableRes
+    public static final int alivc_screen_mode_small= 0x7f090077;
+    @DrawableRes
+    public static final int alivc_screen_unlock= 0x7f090078;
+    @DrawableRes
+    public static final int alivc_seek_forward= 0x7f090079;
+    @DrawableRes
+    public static final int alivc_seek_rewind= 0x7f09007a;
+    @DrawableRes
+    public static final int alivc_speed_dot_blue= 0x7f09007b;
+    @DrawableRes
+    public static final int alivc_speed_dot_green= 0x7f09007c;
+    @DrawableRes
+    public static final int alivc_speed_dot_orange= 0x7f09007d;
+    @DrawableRes
+    public static final int alivc_speed_dot_red= 0x7f09007e;
+    @DrawableRes
+    public static final int alivc_titlebar_back_nomal= 0x7f09007f;
+    @DrawableRes
+    public static final int alivc_titlebar_back_pressed= 0x7f090080;
+    @DrawableRes
+    public static final int alivc_titlebar_back_selector= 0x7f090081;
+    @DrawableRes
+    public static final int alivc_titlebar_bg= 0x7f090082;
+    @DrawableRes
+    public static final int alivc_volume_img= 0x7f090083;
+    @DrawableRes
+    public static final int alivc_volume_mute= 0x7f090084;
+    @DrawableRes
+    public static final int alivc_volume_unmute= 0x7f090085;
+    /**
+     * The bare name sorts before its numbered forms, so avd_hide_password (0x7f090086) comes
+     * before _1, _2 and _3 (0x7f090087 to 0x7f090089). avd_show_password repeats the pattern four
+     * ids later.
+     */
+    @DrawableRes
+    public static final int avd_hide_password= 0x7f090086;
+    @DrawableRes
+    public static final int avd_hide_password_1= 0x7f090087;
+    @DrawableRes
+    public static final int avd_hide_password_2= 0x7f090088;
+    @DrawableRes
+    public static final int avd_hide_password_3= 0x7f090089;
+    @DrawableRes
+    public static final int avd_show_password= 0x7f09008a;
+    @DrawableRes
+    public static final int avd_show_password_1= 0x7f09008b;
+    @DrawableRes
+    public static final int avd_show_password_2= 0x7f09008c;
+    @DrawableRes
+    public static final int avd_show_password_3= 0x7f09008d;
+    /**
+     * Levels sort as text, not as numbers. battery_100 (0x7f09008f) sits between battery_10
+     * (0x7f09008e) and battery_20 (0x7f090090). Stepping up from battery_10 therefore does not
+     * give the next charge level.
+     */
+    @DrawableRes
+    public static final int battery_10= 0x7f09008e;
+    @DrawableRes
+    public static final int battery_100= 0x7f09008f;
+    @DrawableRes
+    public static final int battery_20= 0x7f090090;
+    @DrawableRes
+    public static final int battery_50= 0x7f090091;
+    @DrawableRes
+    public static final int battery_80= 0x7f090092;
+    /**
+     * battery_charging and battery_full come after the numbered levels because a letter sorts
+     * after a digit.
+     */
+    @DrawableRes
+    public static final int battery_charging= 0x7f090093;
+    @DrawableRes
+    public static final int battery_full= 0x7f090094;
+    @DrawableRes
+    public static final int bg_change_clarity_checked= 0x7f090095;
+    @DrawableRes
+    public static final int bg_change_clarity_normal= 0x7f090096;
+    @DrawableRes
+    public static final int bg_corner_red_5= 0x7f090097;
+    @DrawableRes
+    public static final int bg_radius_4= 0x7f090098;
+    @DrawableRes
+    public static final int bg_retry= 0x7f090099;
+    @DrawableRes
+    public static final int black_background= 0x7f09009a;
+    @DrawableRes
+    public static final int design_bottom_navigation_item_background= 0x7f09009b;
+    @DrawableRes
+    public static final int design_fab_background= 0x7f09009c;
+    @DrawableRes
+    public static final int design_ic_visibility= 0x7f09009d;
+    @DrawableRes
+    public static final int design_ic_visibility_off= 0x7f09009e;
+    @DrawableRes
+    public static final int design_password_eye= 0x7f09009f;
+    @DrawableRes
+    public static final int design_snackbar_background= 0x7f0900a0;
+    @DrawableRes
+    public static final int div_dotted_line= 0x7f0900a1;
+    @DrawableRes
+    public static final int div_selectaddress= 0x7f0900a2;
+    @DrawableRes
+    public static final int divider_bg_animal= 0x7f0900a3;
+    @DrawableRes
+    public static final int divider_cccccc= 0x7f0900a4;
+    @DrawableRes
+    public static final int gradient_0_bg= 0x7f0900a5;
+    @DrawableRes
+    public static final int gradient_login_bg= 0x7f0900a6;
+    @DrawableRes
+    public static final int gradient_s2f93d0_e2d70d5= 0x7f0900a7;
+    @DrawableRes
+    public static final int gray_radius= 0x7f0900a8;
+    @DrawableRes
+    public static final int ic_palyer_brightness= 0x7f0900a9;
+    @DrawableRes
+    public static final int ic_palyer_share= 0x7f0900aa;
+    @DrawableRes
+    public static final int ic_palyer_volume= 0x7f0900ab;
+    @DrawableRes
+    public static final int ic_player_back= 0x7f0900ac;
+    @DrawableRes
+    public static final int ic_player_center_start= 0x7f0900ad;
+    @DrawableRes
+    public static final int ic_player_enlarge= 0x7f0900ae;
+    @DrawableRes
+    public static final int ic_player_pause= 0x7f0900af;
+    @DrawableRes
+    public static final int ic_player_replay= 0x7f0900b0;
+    @DrawableRes
+    public static final int ic_player_shrink= 0x7f0900b1;
+    @DrawableRes
+    public static final int ic_player_start= 0x7f0900b2;
+    @DrawableRes
+    public static final int img_back_black= 0x7f0900b3;
+    @DrawableRes
+    public static final int img_back_white= 0x7f0900b4;
+    @DrawableRes
+    public static final int img_bind_logo= 0x7f0900b5;
+    @DrawableRes
+    public static final int img_collect_normal= 0x7f0900b6;
+    @DrawableRes
+    public static final int img_collect_press= 0x7f0900b7;
+    @DrawableRes
+    public static final int img_evulation_check= 0x7f0900b8;
+    @DrawableRes
+    public static final int img_evulation_checked= 0x7f0900b9;
+    @DrawableRes
+    public static final int img_guide_first= 0x7f0900ba;
+    @DrawableRes
+    public static final int img_guide_second= 0x7f0900bb;
+    @DrawableRes
+    public static final int img_guide_third= 0x7f0900bc;
+    @DrawableRes
+    public static final int img_header_placeholder= 0x7f0900bd;
+    @DrawableRes
+    public static final int img_highclass_arrow_down= 0x7f0900be;
+    @DrawableRes
+    public static final int img_highclass_arrow_up= 0x7f0900bf;
+    @DrawableRes
+    public static final int img_highclass_statusbar_bg= 0x7f0900c0;
+    @DrawableRes
+    public static final int img_home_address_pull= 0x7f0900c1;
+    @DrawableRes
+    public static final int img_home_favorable_go= 0x7f0900c2;
+    @DrawableRes
+    public static final int img_home_help= 0x7f0900c3;
+    @DrawableRes
+    public static final int img_home_help_go= 0x7f0900c4;
+    @DrawableRes
+    public static final int img_home_hightclass= 0x7f0900c5;
+    @DrawableRes
+    public static final int img_home_recorddetail= 0x7f0900c6;
+    @DrawableRes
+    public static final int img_home_schedule= 0x7f0900c7;
+    @DrawableRes
+    public static final int img_home_sign= 0x7f0900c8;
+    @DrawableRes
+    public static final int img_home_siteclass_play_down= 0x7f0900c9;
+    @DrawableRes
+    public static final int img_home_siteclass_play_list= 0x7f0900ca;
+    @DrawableRes
+    public static final int img_home_siteclass_play_pause= 0x7f0900cb;
+    @DrawableRes
+    public static final int img_home_siteclass_play_slide_eye= 0x7f0900cc;
+    @DrawableRes
+    public static final int img_home_siteclass_play_slide_hide= 0x7f0900cd;
+    @DrawableRes
+    public static final int img_home_siteclass_play_up= 0x7f0900ce;
+    @DrawableRes
+    public static final int img_home_siteclass_playaudio= 0x7f0900cf;
+    @DrawableRes
+    public static final int img_login_back_black= 0x7f0900d0;
+    @DrawableRes
+    public static final int img_login_back_press= 0x7f0900d1;
+    @DrawableRes
+    public static final int img_login_back_white= 0x7f0900d2;
+    @DrawableRes
+    public static final int img_login_logo= 0x7f0900d3;
+    @DrawableRes
+    public static final int img_login_phone= 0x7f0900d4;
+    @DrawableRes
+    public static final int img_login_wechat= 0x7f0900d5;
+    @DrawableRes
+    public static final int img_lubo_head_placeholder= 0x7f0900d6;
+    @DrawableRes
+    public static final int img_lubo_triangle= 0x7f0900d7;
+    @DrawableRes
+    public static final int img_lubo_triangle_on= 0x7f0900d8;
+    /**
+     * Here each pressed variant directly follows its base: img_main_find is 0x7f0900d9 and
+     * img_main_find_press is 0x7f0900da. That holds only while no other name sorts between the
+     * two.
+     */
+    @DrawableRes
+    public static final int img_main_find= 0x7f0900d9;
+    @DrawableRes
+    public static final int img_main_find_press= 0x7f0900da;
+    @DrawableRes
+    public static final int img_main_my= 0x7f0900db;
+    @DrawableRes
+    public static final int img_main_my_press= 0x7f0900dc;
+    @DrawableRes
+    public static final int img_main_playground= 0x7f0900dd;
+    @DrawableRes
+    public static final int img_main_playground_press= 0x7f0900de;
+    @DrawableRes
+    public static final int img_main_room= 0x7f0900df;
+    @DrawableRes
+    public static final int img_main_room_press= 0x7f0900e0;
+    @DrawableRes
+    public static final int img_mark_live= 0x7f0900e1;
+    @DrawableRes
+    public static final int img_mark_record= 0x7f0900e2;
+    @DrawableRes
+    public static final int img_mmessage_message_system_read= 0x7f0900e3;
+    @DrawableRes
+    public static final int img_mmessage_messgae_system_unread= 0x7f0900e4;
+    @DrawableRes
+    public static final int img_modulemessag_message_false= 0x7f0900e5;
+    @DrawableRes
+    public static final int img_modulemessag_message_true= 0x7f0900e6;
+    @DrawableRes
+    public static final int img_my_accont_tick= 0x7f0900e7;
+    @DrawableRes
+    public static final int img_my_background= 0x7f0900e8;
+    @DrawableRes
+    public static final int img_my_bind= 0x7f0900e9;
+    @DrawableRes
+    public static final int img_my_card= 0x7f0900ea;
+    @DrawableRes
+    public static final int img_my_card_bg= 0x7f0900eb;
+    @DrawableRes
+    public static final int img_my_card_explain= 0x7f0900ec;
+    @DrawableRes
+    public static final int img_my_card_record= 0x7f0900ed;
+    @DrawableRes
+    public static final int img_my_card_service= 0x7f0900ee;
+    @DrawableRes
+    public static final int img_my_card_special= 0x7f0900ef;
+    @DrawableRes
+    public static final int img_my_collect= 0x7f0900f0;
+    @DrawableRes
+    public static final int img_my_course= 0x7f0900f1;
+    @DrawableRes
+    public static final int img_my_history= 0x7f0900f2;
+    @DrawableRes
+    public static final int img_my_message= 0x7f0900f3;
+    @DrawableRes
+    public static final int img_my_set_icon= 0x7f0900f4;
+    @DrawableRes
+    public static final int img_my_sign= 0x7f0900f5;
+    @DrawableRes
+    public static final int img_my_studyhelper_bind= 0x7f0900f6;
+    /**
+     * "off" sorts before "on", so img_my_switch_off is 0x7f0900f7 and img_my_switch_on is
+     * 0x7f0900f8.
+     */
+    @DrawableRes
+    public static final int img_my_switch_off= 0x7f0900f7;
+    @DrawableRes
+    public static final int img_my_switch_on= 0x7f0900f8;
+    @DrawableRes
+    public static final int img_my_user= 0x7f0900f9;
+    @DrawableRes
+    public static final int img_myaccont_arrow= 0x7f0900fa;
+    @DrawableRes
+    public static final int img_myaccount_alipay= 0x7f0900fb;
+    @DrawableRes
+    public static final int img_myaccount_radio= 0x7f0900fc;
+    @DrawableRes
+    public static final int img_myaccount_radio_checked= 0x7f0900fd;
+    @DrawableRes
+    public static final int img_myaccount_wechart= 0x7f0900fe;
+    @DrawableRes
+    public static final int img_pc_history_check= 0x7f0900ff;
+    @DrawableRes
+    public static final int img_pc_history_checked= 0x7f090100;
+    @DrawableRes
+    public static final int img_placeholder= 0x7f090101;
+    @DrawableRes
+    public static final int img_record_collect= 0x7f090102;
+    @DrawableRes
+    public static final int img_record_evaluation= 0x7f090103;
+    @DrawableRes
+    public static final int img_record_pay_alipay= 0x7f090104;
+    @DrawableRes
+    public static final int img_record_pay_integral= 0x7f090105;
+    @DrawableRes
+    public static final int img_record_pay_wechat= 0x7f090106;
+    @DrawableRes
+    public static final int img_record_tomusic= 0x7f090107;
+    @DrawableRes
+    public static final int img_record_tovideo= 0x7f090108;
+    @DrawableRes
+    public static final int img_scenceclass_rbg= 0x7f090109;
+    @DrawableRes
+    public static final int img_sceneclass_home_sign= 0x7f09010a;
+    @DrawableRes
+    public static final int img_sceneclass_home_sign_bg= 0x7f09010b;
+    @DrawableRes
+    public static final int img_sceneclass_home_signlist= 0x7f09010c;
+    @DrawableRes
+    public static final int img_sceneclass_location= 0x7f09010d;
+    @DrawableRes
+    public static final int img_sceneclass_people= 0x7f09010e;
+    @DrawableRes
+    public static final int img_sceneclass_sign_none= 0x7f09010f;
+    @DrawableRes
+    public static final int img_sceneclass_time= 0x7f090110;
+    @DrawableRes
+    public static final int img_search= 0x7f090111;
+    @DrawableRes
+    public static final int img_search_input= 0x7f090112;
+    @DrawableRes
+    public static final int img_test= 0x7f090113;
+    @DrawableRes
+    public static final int item_sortlist_click= 0x7f090114;
+    @DrawableRes
+    public static final int jpush_ic_richpush_actionbar_back= 0x7f090115;
+    @DrawableRes
+    public static final int jpush_ic_richpush_actionbar_divider= 0x7f090116;
+    @DrawableRes
+    public static final int jpush_richpush_btn_selector= 0x7f090117;
+    @DrawableRes
+    public static final int jpush_richpush_progressbar= 0x7f090118;
+    @DrawableRes
+    public static final int layer_list_gradient_highclass_bg= 0x7f090119;
+    @DrawableRes
+    public static final int layer_list_input_bg= 0x7f09011a;
+    /**
+     * The bare name loading (0x7f09011b) comes before loading00, and loading_rotate (0x7f09013a)
+     * comes after loading29, because '_' sorts after every digit.
+     */
+    @DrawableRes
+    public static final int loading= 0x7f09011b;
+    /**
+     * Thirty frames sit at consecutive ids, from loading00 at 0x7f09011c to loading29 at
+     * 0x7f09011c + 29 = 0x7f090139. Frame n equals loading00 + n only within this table. Adding or
+     * removing a drawable whose name sorts among them shifts every later id.
+     */
+    @DrawableRes
+    public static final int loading00= 0x7f09011c;
+    @DrawableRes
+    public static final int loading01= 0x7f09011d;
+    @DrawableRes
+    public static final int loading02= 0x7f09011e;
+    @DrawableRes
+    public static final int loading03= 0x7f09011f;
+    @DrawableRes
+    public static final int loading04= 0x7f090120;
+    @DrawableRes
+    public static final int loading05= 0x7f090121;
+    @DrawableRes
+    public static final int loading06= 0x7f090122;
+    @DrawableRes
+    public static final int loading07= 0x7f090123;
+    @DrawableRes
+    public static final int loading08= 0x7f090124;
+    @DrawableRes
+    public static final int loading09= 0x7f090125;
+    /**
+     * Two-digit padding keeps loading10 (0x7f090126) right after loading09 (0x7f090125). Without
+     * the padding, loading10 would sort between loading1 and loading2.
+     */
+    @DrawableRes
+    public static final int loading10= 0x7f090126;
+    @DrawableRes
+    public static final int loading11= 0x7f090127;
+    @DrawableRes
+    public static final int loading12= 0x7f090128;
+    @DrawableRes
+    public static final int loading13= 0x7f090129;
+    @DrawableRes
+    public static final int loading14= 0x7f09012a;
+    @DrawableRes
+    public static final int loading15= 0x7f09012b;
+    @DrawableRes
+    public static final int loading16= 0x7f09012c;
+    @DrawableRes
+    public static final int loading17= 0x7f09012d;
+    @DrawableRes
+    public static final int loading18= 0x7f09012e;
+    @DrawableRes
+    public static final int loading19= 0x7f09012f;
+    @DrawableRes
+    public static final int loading20= 0x7f090130;
+    @DrawableRes
+    public static final int loading21= 0x7f090131;
+    @DrawableRes
+    public static final int loading22= 0x7f090132;
+    @DrawableRes
+    public static final int loading23= 0x7f090133;
+    @DrawableRes
+    public static final int loading24= 0x7f090134;
+    @DrawableRes
+    public static final int loading25= 0x7f090135;
+    @DrawableRes
+    public static final int loading26= 0x7f090136;
+    @DrawableRes
+    public static final int loading27= 0x7f090137;
+    @DrawableRes
+    public static final int loading28= 0x7f090138;
+    @DrawableRes
+    public static final int loading29= 0x7f090139;
+    @DrawableRes
+    public static final int loading_rotate= 0x7f09013a;
+    @DrawableRes
+    public static final int navigation_empty_icon= 0x7f09013b;
+    @DrawableRes
+    public static final int nim_actionbar_black_bg= 0x7f09013c;
+    @DrawableRes
+    public static final int nim_actionbar_dark_back_icon= 0x7f09013d;
+    @DrawableRes
+    public static final int nim_actionbar_dark_logo_icon= 0x7f09013e;
+    @DrawableRes
+    public static final int nim_actionbar_nest_dark_logo= 0x7f09013f;
+    @DrawableRes
+    public static final int nim_actionbar_search_dark_icon= 0x7f090140;
+    @DrawableRes
+    public static final int nim_actionbar_white_back_icon= 0x7f090141;
+    @DrawableRes
+    public static final int nim_admin_icon= 0x7f090142;
+    @DrawableRes
+    public static final int nim_align_bottom_green_btn_selector= 0x7f090143;
+    @DrawableRes
+    public static final int nim_arrow_right= 0x7f090144;
+    /**
+     * Each direction has a base entry followed by three frames. The left base is 0x7f090145 with
+     * frames 0x7f090146 to 0x7f090148. The right base is 0x7f090149 with frames 0x7f09014a to
+     * 0x7f09014c, so matching left and right entries are four ids apart.
+     */
+    @DrawableRes
+    public static final int nim_audio_animation_list_left= 0x7f090145;
+    @DrawableRes
+    public static final int nim_audio_animation_list_left_1= 0x7f090146;
+    @DrawableRes
+    public static final int nim_audio_animation_list_left_2= 0x7f090147;
+    @DrawableRes
+    public static final int nim_audio_animation_list_left_3= 0x7f090148;
+    @DrawableRes
+    public static final int nim_audio_animation_list_right= 0x7f090149;
+    @DrawableRes
+    public static final int nim_audio_animation_list_right_1= 0x7f09014a;
+    @DrawableRes
+    public static final int nim_audio_animation_list_right_2= 0x7f09014b;
+    @DrawableRes
+    public static final int nim_audio_animation_list_right_3= 0x7f09014c;
+    @DrawableRes
+    public static final int nim_avatar_default= 0x7f09014d;
+    @DrawableRes
+    public static final int nim_avatar_group= 0x7f09014e;
+    @DrawableRes
+    public static final int nim_bg_edittext_rectangle= 0x7f09014f;
+    @DrawableRes
+    public static final int nim_bg_edittext_rectangle_focused= 0x7f090150;
+    @DrawableRes
+    public static final int nim_bg_edittext_rectangle_normal= 0x7f090151;
+    @DrawableRes
+    public static final int nim_bg_message_tip= 0x7f090152;
+    @DrawableRes
+    public static final int nim_blue_edit_text_bg= 0x7f090153;
+    @DrawableRes
+    public static final int nim_bottom_divider_match_parent_selector= 0x7f090154;
+    @DrawableRes
+    public static final int nim_cameras= 0x7f090155;
+    @DrawableRes
+    public static final int nim_cameras_hover= 0x7f090156;
+    @DrawableRes
+    public static final int nim_cameras_selector= 0x7f090157;
+    @DrawableRes
+    public static final int nim_cancel_record_red_bg= 0x7f090158;
+    @DrawableRes
+    public static final int nim_chatroom_robot_link_view_press_round= 0x7f090159;
+    @DrawableRes
+    public static final int nim_chatroom_robot_link_view_round= 0x7f09015a;
+    @DrawableRes
+    public static final int nim_chatroom_robot_link_view_selector= 0x7f09015b;
+    @DrawableRes
+    public static final int nim_contact_checkbox_checked_green= 0x7f09015c;
+    @DrawableRes
+    public static final int nim_contact_checkbox_checked_grey= 0x7f09015d;
+    @DrawableRes
+    public static final int nim_contact_checkbox_unchecked= 0x7f09015e;
+    @DrawableRes
+    public static final int nim_contact_hit_letter_bg= 0x7f09015f;
+    @DrawableRes
+    public static final int nim_contact_letter_view_hit_point= 0x7f090160;
+    @DrawableRes
+    public static final int nim_contact_list_item_selecter= 0x7f090161;
+    @DrawableRes
+    public static final int nim_contact_select_dot_avatar= 0x7f090162;
+    @DrawableRes
+    public static final int nim_default_img= 0x7f090163;
+    @DrawableRes
+    public static final int nim_default_img_failed= 0x7f090164;
+    @DrawableRes
+    public static final int nim_dialog_toast_bg= 0x7f090165;
+    @DrawableRes
+    public static final int nim_easy_edit_text_dialog_bg= 0x7f090166;
+    @DrawableRes
+    public static final int nim_emoji_ck_bg= 0x7f090167;
+    @DrawableRes
+    public static final int nim_emoji_del= 0x7f090168;
+    @DrawableRes
+    public static final int nim_emoji_icon= 0x7f090169;
+    @DrawableRes
+    public static final int nim_emoji_icon_inactive= 0x7f09016a;
+    @DrawableRes
+    public static final int nim_emoji_item_selector= 0x7f09016b;
+    /**
+     * These frames are named with words, so they sort as five, four, one, three, two (0x7f09016d
+     * to 0x7f090171) rather than in counting order. nim_explosion_one is 0x7f09016f, not the first
+     * of the run.
+     */
+    @DrawableRes
+    public static final int nim_explosion= 0x7f09016c;
+    @DrawableRes
+    public static final int nim_explosion_five= 0x7f09016d;
+    @DrawableRes
+    public static final int nim_explosion_four= 0x7f09016e;
+    @DrawableRes
+    public static final int nim_explosion_one= 0x7f09016f;
+    @DrawableRes
+    public static final int nim_explosion_three= 0x7f090170;
+    @DrawableRes
+    public static final int nim_explosion_two= 0x7f090171;
+    @DrawableRes
+    public static final int nim_g_download_progress_bar= 0x7f090172;
+    @DrawableRes
+    public static final int nim_g_download_progress_bar_bg= 0x7f090173;
+    @DrawableRes
+    public static final int nim_g_ic_failed_small= 0x7f090174;
+    @DrawableRes
+    public static final int nim_g_image_preview_white_btn_selecter= 0x7f090175;
+    @DrawableRes
+    public static final int nim_g_unread_badge= 0x7f090176;
+    @DrawableRes
+    public static final int nim_gray_edit_text_bg= 0x7f090177;
+    @DrawableRes
+    public static final int nim_grey_delete_icon= 0x7f090178;
+    @DrawableRes
+    public static final int nim_ic_failed= 0x7f090179;
+    @DrawableRes
+    public static final int nim_ic_menu_normal= 0x7f09017a;
+    @DrawableRes
+    public static final int nim_ic_menu_pressed= 0x7f09017b;
+    @DrawableRes
+    public static final int nim_ic_menu_selector= 0x7f09017c;
+    @DrawableRes
+    public static final int nim_ic_message_actionbar_team= 0x7f09017d;
+    @DrawableRes
+    public static final int nim_ic_trans_fail= 0x7f09017e;
+    @DrawableRes
+    public static final int nim_icon_download_pause= 0x7f09017f;
+    @DrawableRes
+    public static final int nim_icon_download_resume= 0x7f090180;
+    @DrawableRes
+    public static final int nim_icon_edit_delete= 0x7f090181;
+    @DrawableRes
+    public static final int nim_icon_reddot= 0x7f090182;
+    @DrawableRes
+    public static final int nim_image_default= 0x7f090183;
+    @DrawableRes
+    public static final int nim_image_download_failed= 0x7f090184;
+    @DrawableRes
+    public static final int nim_list_item_bg_selecter= 0x7f090185;
+    @DrawableRes
+    public static final int nim_list_item_selector= 0x7f090186;
+    @DrawableRes
+    public static final int nim_loading_small_white= 0x7f090187;
+    @DrawableRes
+    public static final int nim_location_bk= 0x7f090188;
+    @DrawableRes
+    public static final int nim_main_tab_new_message_notify= 0x7f090189;
+    @DrawableRes
+    public static final int nim_master_icon= 0x7f09018a;
+    @DrawableRes
+    public static final int nim_message_activity_top_tip= 0x7f09018b;
+    @DrawableRes
+    public static final int nim_message_audio_playing_left_blue_bg= 0x7f09018c;
+    @DrawableRes
+    public static final int nim_message_audio_playing_right_blue_bg= 0x7f09018d;
+    @DrawableRes
+    public static final int nim_message_button_bottom_add_selector= 0x7f09018e;
+    @DrawableRes
+    public static final int nim_message_button_bottom_audio_selector= 0x7f09018f;
+    @DrawableRes
+    public static final int nim_message_button_bottom_emoji_selector= 0x7f090190;
+    @DrawableRes
+    public static final int nim_message_button_bottom_send_selector= 0x7f090191;
+    @DrawableRes
+    public static final int nim_message_button_bottom_text_selector= 0x7f090192;
+    @DrawableRes
+    public static final int nim_message_input_edittext_box= 0x7f090193;
+    @DrawableRes
+    public static final int nim_message_input_edittext_box_pressed= 0x7f090194;
+    @DrawableRes
+    public static final int nim_message_input_emotion= 0x7f090195;
+    /**
+     * Last entry. The ids run without gaps from 0x7f090077 to 0x7f090196, that is 0x196 - 0x77 + 1
+     * = 406 - 119 + 1 = 288 drawables.
+     */
+    @DrawableRes
+    public static final int nim_message_input_emotion_pressed= 0x7f090196;
+  }
+}

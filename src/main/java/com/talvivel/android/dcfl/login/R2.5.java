@@ -1,0 +1,352 @@
+package com.talvivel.android.dcfl.login;
+import android.support.annotation.DimenRes;
+
+/**
+ * Each field is a static final int with a literal initializer, which makes it a compile-time
+ * constant. That means it can be used as an annotation argument or a switch case label. It also
+ * means javac copies the value into every class that reads it, so a changed value here reaches a
+ * caller only after that caller is recompiled. The class is final and holds only nested constant
+ * holders.
+ */
+public final class R2 {
+  /**
+   * Every entry here is an Android resource ID in the 0xPPTTEEEE layout: package byte, type byte,
+   * then a 16-bit entry index. For example, 0x7f08001c splits into package 0x7f (the app's own
+   * package), type 0x08 and entry 0x001c, which is 28. All entries in this class share the type
+   * byte 0x08, so the IDs differ only in the low 16 bits.
+   */
+  public static final class dimen {
+    @DimenRes public static final int abc_control_padding_material=0x7f08001c;
+    @DimenRes public static final int abc_dialog_fixed_height_major=0x7f08001d;
+    @DimenRes public static final int abc_dialog_fixed_height_minor=0x7f08001e;
+    @DimenRes public static final int abc_dialog_fixed_width_major=0x7f08001f;
+    @DimenRes public static final int abc_dialog_fixed_width_minor=0x7f080020;
+    @DimenRes public static final int abc_dialog_list_padding_bottom_no_buttons=0x7f080021;
+    @DimenRes public static final int abc_dialog_list_padding_top_no_title=0x7f080022;
+    @DimenRes public static final int abc_dialog_list_padding_vertical_material=0x7f080023;
+    @DimenRes public static final int abc_dialog_min_width_major=0x7f080024;
+    @DimenRes public static final int abc_dialog_min_width_minor=0x7f080025;
+    @DimenRes public static final int abc_dialog_padding_material=0x7f080026;
+    @DimenRes public static final int abc_dialog_padding_top_material=0x7f080027;
+    @DimenRes public static final int abc_dialog_title_divider_material=0x7f080028;
+    @DimenRes public static final int abc_disabled_alpha_material_dark=0x7f080029;
+    @DimenRes public static final int abc_disabled_alpha_material_light=0x7f08002a;
+    @DimenRes public static final int abc_dropdownitem_icon_width=0x7f08002b;
+    @DimenRes public static final int abc_dropdownitem_text_padding_left=0x7f08002c;
+    @DimenRes public static final int abc_dropdownitem_text_padding_right=0x7f08002d;
+    @DimenRes public static final int abc_edit_text_inset_bottom_material=0x7f08002e;
+    @DimenRes public static final int abc_edit_text_inset_horizontal_material=0x7f08002f;
+    @DimenRes public static final int abc_edit_text_inset_top_material=0x7f080030;
+    @DimenRes public static final int abc_floating_window_z=0x7f080031;
+    @DimenRes public static final int abc_list_item_padding_horizontal_material=0x7f080032;
+    @DimenRes public static final int abc_panel_menu_list_width=0x7f080033;
+    @DimenRes public static final int abc_progress_bar_height_material=0x7f080034;
+    @DimenRes public static final int abc_search_view_preferred_height=0x7f080035;
+    @DimenRes public static final int abc_search_view_preferred_width=0x7f080036;
+    @DimenRes public static final int abc_seekbar_track_background_height_material=0x7f080037;
+    @DimenRes public static final int abc_seekbar_track_progress_height_material=0x7f080038;
+    @DimenRes public static final int abc_select_dialog_padding_start_material=0x7f080039;
+    @DimenRes public static final int abc_switch_padding=0x7f08003a;
+    @DimenRes public static final int abc_text_size_body_1_material=0x7f08003b;
+    @DimenRes public static final int abc_text_size_body_2_material=0x7f08003c;
+    @DimenRes public static final int abc_text_size_button_material=0x7f08003d;
+    @DimenRes public static final int abc_text_size_caption_material=0x7f08003e;
+    @DimenRes public static final int abc_text_size_display_1_material=0x7f08003f;
+    @DimenRes public static final int abc_text_size_display_2_material=0x7f080040;
+    @DimenRes public static final int abc_text_size_display_3_material=0x7f080041;
+    @DimenRes public static final int abc_text_size_display_4_material=0x7f080042;
+    @DimenRes public static final int abc_text_size_headline_material=0x7f080043;
+    @DimenRes public static final int abc_text_size_large_material=0x7f080044;
+    @DimenRes public static final int abc_text_size_medium_material=0x7f080045;
+    @DimenRes public static final int abc_text_size_menu_header_material=0x7f080046;
+    @DimenRes public static final int abc_text_size_menu_material=0x7f080047;
+    @DimenRes public static final int abc_text_size_small_material=0x7f080048;
+    @DimenRes public static final int abc_text_size_subhead_material=0x7f080049;
+    @DimenRes public static final int abc_text_size_subtitle_material_toolbar=0x7f08004a;
+    @DimenRes public static final int abc_text_size_title_material=0x7f08004b;
+    @DimenRes public static final int abc_text_size_title_material_toolbar=0x7f08004c;
+    /**
+     * IDs rise in the same order as the field names, so order follows the name and not the
+     * meaning. If a name is inserted in the middle and the IDs are reassigned in that order, every
+     * later value moves up by one. Code that stored a raw number instead of reading the field
+     * would then point at a different dimension.
+     */
+    @DimenRes public static final int action_bar_height=0x7f08004d;
+    @DimenRes public static final int activity_horizontal_margin=0x7f08004e;
+    @DimenRes public static final int activity_vertical_margin=0x7f08004f;
+    @DimenRes public static final int alivc_dialog_err_height=0x7f080050;
+    @DimenRes public static final int alivc_dialog_err_width=0x7f080051;
+    @DimenRes public static final int alivc_dialog_loading_height=0x7f080052;
+    @DimenRes public static final int alivc_dialog_loading_width=0x7f080053;
+    @DimenRes public static final int alivc_dialog_netchange_height=0x7f080054;
+    @DimenRes public static final int alivc_dialog_netchange_width=0x7f080055;
+    @DimenRes public static final int alivc_error_font_size=0x7f080056;
+    @DimenRes public static final int alivc_error_retry_height=0x7f080057;
+    @DimenRes public static final int alivc_error_retry_margin=0x7f080058;
+    @DimenRes public static final int alivc_error_retry_padding=0x7f080059;
+    @DimenRes public static final int alivc_error_retry_width=0x7f08005a;
+    @DimenRes public static final int alivc_gesture_dialog_size=0x7f08005b;
+    @DimenRes public static final int alivc_gesture_text_size=0x7f08005c;
+    @DimenRes public static final int alivc_info_bar_height=0x7f08005d;
+    @DimenRes public static final int alivc_info_large_rate_font_size=0x7f08005e;
+    @DimenRes public static final int alivc_info_seekbar_height=0x7f08005f;
+    @DimenRes public static final int alivc_info_seekbar_offset=0x7f080060;
+    @DimenRes public static final int alivc_info_small_bottom_margin=0x7f080061;
+    @DimenRes public static final int alivc_info_text_large_size=0x7f080062;
+    @DimenRes public static final int alivc_info_text_small_size=0x7f080063;
+    @DimenRes public static final int alivc_loading_font_size=0x7f080064;
+    @DimenRes public static final int alivc_loading_height=0x7f080065;
+    @DimenRes public static final int alivc_loading_pbar_height=0x7f080066;
+    @DimenRes public static final int alivc_loading_width=0x7f080067;
+    @DimenRes public static final int alivc_rate_item_height=0x7f080068;
+    @DimenRes public static final int alivc_rete_font_size=0x7f080069;
+    @DimenRes public static final int alivc_screen_lock_left_margin=0x7f08006a;
+    @DimenRes public static final int alivc_tips_height=0x7f08006b;
+    @DimenRes public static final int alivc_tips_width=0x7f08006c;
+    @DimenRes public static final int alivc_titlebar_font_size=0x7f08006d;
+    @DimenRes public static final int alivc_titlebar_title_left_margin=0x7f08006e;
+    @DimenRes public static final int app_bar_height=0x7f08006f;
+    /**
+     * The name order is plain character-code order, not alphabetical by word. Uppercase 'S' (0x53)
+     * sorts before '_' (0x5f), so avatarSize (0x7f080070) comes before avatar_max_size
+     * (0x7f080071).
+     */
+    @DimenRes public static final int avatarSize=0x7f080070;
+    @DimenRes public static final int avatar_max_size=0x7f080071;
+    @DimenRes public static final int avatar_notification_size=0x7f080072;
+    @DimenRes public static final int avatar_size_default=0x7f080073;
+    @DimenRes public static final int avatar_size_in_contact=0x7f080074;
+    @DimenRes public static final int avatar_size_in_profile=0x7f080075;
+    @DimenRes public static final int avatar_size_in_session=0x7f080076;
+    @DimenRes public static final int avatar_size_robot=0x7f080077;
+    @DimenRes public static final int big_text_size=0x7f080078;
+    @DimenRes public static final int bottom_component_margin_horizontal=0x7f080079;
+    @DimenRes public static final int bottom_component_margin_vertical=0x7f08007a;
+    @DimenRes public static final int bubble_head_margin_horizontal=0x7f08007b;
+    @DimenRes public static final int bubble_layout_margin_side=0x7f08007c;
+    @DimenRes public static final int bubble_layout_margin_vertical=0x7f08007d;
+    @DimenRes public static final int bubble_margin_top=0x7f08007e;
+    @DimenRes public static final int bubble_name_layout_margin_bottom=0x7f08007f;
+    @DimenRes public static final int bubble_padding_bottom=0x7f080080;
+    @DimenRes public static final int bubble_padding_left=0x7f080081;
+    @DimenRes public static final int bubble_padding_right=0x7f080082;
+    @DimenRes public static final int bubble_padding_top=0x7f080083;
+    @DimenRes public static final int bubble_time_layout_margin_bottom=0x7f080084;
+    @DimenRes public static final int bubble_time_layout_margin_top=0x7f080085;
+    @DimenRes public static final int bubble_unread_tip_layout_margin_bottom=0x7f080086;
+    @DimenRes public static final int bubble_unread_tip_layout_margin_top=0x7f080087;
+    @DimenRes public static final int cardview_compat_inset_shadow=0x7f080088;
+    @DimenRes public static final int cardview_default_elevation=0x7f080089;
+    @DimenRes public static final int cardview_default_radius=0x7f08008a;
+    @DimenRes public static final int compat_button_inset_horizontal_material=0x7f08008b;
+    @DimenRes public static final int compat_button_inset_vertical_material=0x7f08008c;
+    @DimenRes public static final int compat_button_padding_horizontal_material=0x7f08008d;
+    @DimenRes public static final int compat_button_padding_vertical_material=0x7f08008e;
+    @DimenRes public static final int compat_control_corner_material=0x7f08008f;
+    @DimenRes public static final int custom_dialog_padding_vertical=0x7f080090;
+    @DimenRes public static final int dark_line_size=0x7f080091;
+    @DimenRes public static final int def_height=0x7f080092;
+    @DimenRes public static final int design_appbar_elevation=0x7f080093;
+    @DimenRes public static final int design_bottom_navigation_active_item_max_width=0x7f080094;
+    @DimenRes public static final int design_bottom_navigation_active_text_size=0x7f080095;
+    @DimenRes public static final int design_bottom_navigation_elevation=0x7f080096;
+    @DimenRes public static final int design_bottom_navigation_height=0x7f080097;
+    @DimenRes public static final int design_bottom_navigation_item_max_width=0x7f080098;
+    @DimenRes public static final int design_bottom_navigation_item_min_width=0x7f080099;
+    @DimenRes public static final int design_bottom_navigation_margin=0x7f08009a;
+    @DimenRes public static final int design_bottom_navigation_shadow_height=0x7f08009b;
+    @DimenRes public static final int design_bottom_navigation_text_size=0x7f08009c;
+    @DimenRes public static final int design_bottom_sheet_modal_elevation=0x7f08009d;
+    @DimenRes public static final int design_bottom_sheet_peek_height_min=0x7f08009e;
+    @DimenRes public static final int design_fab_border_width=0x7f08009f;
+    @DimenRes public static final int design_fab_elevation=0x7f0800a0;
+    @DimenRes public static final int design_fab_image_size=0x7f0800a1;
+    @DimenRes public static final int design_fab_size_mini=0x7f0800a2;
+    @DimenRes public static final int design_fab_size_normal=0x7f0800a3;
+    @DimenRes public static final int design_fab_translation_z_pressed=0x7f0800a4;
+    @DimenRes public static final int design_navigation_elevation=0x7f0800a5;
+    @DimenRes public static final int design_navigation_icon_padding=0x7f0800a6;
+    @DimenRes public static final int design_navigation_icon_size=0x7f0800a7;
+    @DimenRes public static final int design_navigation_max_width=0x7f0800a8;
+    @DimenRes public static final int design_navigation_padding_bottom=0x7f0800a9;
+    @DimenRes public static final int design_navigation_separator_vertical_padding=0x7f0800aa;
+    @DimenRes public static final int design_snackbar_action_inline_max_width=0x7f0800ab;
+    @DimenRes public static final int design_snackbar_background_corner_radius=0x7f0800ac;
+    @DimenRes public static final int design_snackbar_elevation=0x7f0800ad;
+    @DimenRes public static final int design_snackbar_extra_spacing_horizontal=0x7f0800ae;
+    @DimenRes public static final int design_snackbar_max_width=0x7f0800af;
+    @DimenRes public static final int design_snackbar_min_width=0x7f0800b0;
+    @DimenRes public static final int design_snackbar_padding_horizontal=0x7f0800b1;
+    @DimenRes public static final int design_snackbar_padding_vertical=0x7f0800b2;
+    @DimenRes public static final int design_snackbar_padding_vertical_2lines=0x7f0800b3;
+    @DimenRes public static final int design_snackbar_text_size=0x7f0800b4;
+    @DimenRes public static final int design_tab_max_width=0x7f0800b5;
+    @DimenRes public static final int design_tab_scrollable_min_width=0x7f0800b6;
+    @DimenRes public static final int design_tab_text_size=0x7f0800b7;
+    @DimenRes public static final int design_tab_text_size_2line=0x7f0800b8;
+    @DimenRes public static final int dialog_padding_vertical=0x7f0800b9;
+    @DimenRes public static final int dialog_text_margin_horizontal=0x7f0800ba;
+    @DimenRes public static final int disabled_alpha_material_dark=0x7f0800bb;
+    @DimenRes public static final int disabled_alpha_material_light=0x7f0800bc;
+    @DimenRes public static final int division_line=0x7f0800bd;
+    /**
+     * The order is string order, not numeric: "066" sorts before "10", so dp_066 takes 0x7f0800be
+     * and dp_10 takes 0x7f0800bf. The number in a name like dp_10 is only part of the identifier.
+     * This class holds no dimension value, only the ID used to look one up.
+     */
+    @DimenRes public static final int dp_066=0x7f0800be;
+    @DimenRes public static final int dp_10=0x7f0800bf;
+    @DimenRes public static final int dp_14=0x7f0800c0;
+    @DimenRes public static final int dp_22=0x7f0800c1;
+    @DimenRes public static final int dp_36=0x7f0800c2;
+    /**
+     * dp_4 sorts after dp_36 and before dp_40 because its character after "dp_" is '4'. That gives
+     * it 0x7f0800c3, between 0x7f0800c2 and 0x7f0800c4.
+     */
+    @DimenRes public static final int dp_4=0x7f0800c3;
+    @DimenRes public static final int dp_40=0x7f0800c4;
+    @DimenRes public static final int dp_60=0x7f0800c5;
+    @DimenRes public static final int dp_72=0x7f0800c6;
+    @DimenRes public static final int emptyview_btn_padding_horizontal=0x7f0800c7;
+    @DimenRes public static final int fab_margin=0x7f0800c8;
+    @DimenRes public static final int fastscroll_default_thickness=0x7f0800c9;
+    @DimenRes public static final int fastscroll_margin=0x7f0800ca;
+    @DimenRes public static final int fastscroll_minimum_range=0x7f0800cb;
+    @DimenRes public static final int first_load_button_bottom=0x7f0800cc;
+    @DimenRes public static final int head_image_margin_top=0x7f0800cd;
+    @DimenRes public static final int highlight_alpha_material_colored=0x7f0800ce;
+    @DimenRes public static final int highlight_alpha_material_dark=0x7f0800cf;
+    @DimenRes public static final int highlight_alpha_material_light=0x7f0800d0;
+    @DimenRes public static final int hint_alpha_material_dark=0x7f0800d1;
+    @DimenRes public static final int hint_alpha_material_light=0x7f0800d2;
+    @DimenRes public static final int hint_pressed_alpha_material_dark=0x7f0800d3;
+    @DimenRes public static final int hint_pressed_alpha_material_light=0x7f0800d4;
+    @DimenRes public static final int input_panel_image_margin_bottom=0x7f0800d5;
+    @DimenRes public static final int input_panel_image_margin_top=0x7f0800d6;
+    @DimenRes public static final int isetting_item_height=0x7f0800d7;
+    @DimenRes public static final int isetting_item_padding_left=0x7f0800d8;
+    @DimenRes public static final int isetting_item_padding_right=0x7f0800d9;
+    @DimenRes public static final int item_touch_helper_max_drag_scroll_per_frame=0x7f0800da;
+    @DimenRes public static final int item_touch_helper_swipe_escape_max_velocity=0x7f0800db;
+    @DimenRes public static final int item_touch_helper_swipe_escape_velocity=0x7f0800dc;
+    @DimenRes public static final int light_line_size=0x7f0800dd;
+    /**
+     * As with avatarSize, textSize sorts before a name that has an underscore at the same
+     * position. So list_item_textSize_detail (0x7f0800de) comes before
+     * list_item_textSize_detail_style_vertical (0x7f0800df) and the later _title entries.
+     */
+    @DimenRes public static final int list_item_textSize_detail=0x7f0800de;
+    @DimenRes public static final int list_item_textSize_detail_style_vertical=0x7f0800df;
+    @DimenRes public static final int list_item_textSize_title=0x7f0800e0;
+    @DimenRes public static final int list_item_textSize_title_style_vertical=0x7f0800e1;
+    @DimenRes public static final int margin_commomn=0x7f0800e2;
+    @DimenRes public static final int mask_bubble_music_width=0x7f0800e3;
+    @DimenRes public static final int mask_bubble_width=0x7f0800e4;
+    @DimenRes public static final int mask_sticker_bubble_width=0x7f0800e5;
+    @DimenRes public static final int max_bubble_width=0x7f0800e6;
+    @DimenRes public static final int max_text_bubble_width=0x7f0800e7;
+    @DimenRes public static final int message_bottom_function_viewpager_height=0x7f0800e8;
+    @DimenRes public static final int message_bubble_basic_margin=0x7f0800e9;
+    @DimenRes public static final int message_list_panel_jump_offset_y=0x7f0800ea;
+    @DimenRes public static final int message_music_size=0x7f0800eb;
+    @DimenRes public static final int message_thumb_size=0x7f0800ec;
+    @DimenRes public static final int min_bubble_height=0x7f0800ed;
+    @DimenRes public static final int min_bubble_width=0x7f0800ee;
+    @DimenRes public static final int normal_text_size=0x7f0800ef;
+    @DimenRes public static final int notification_action_icon_size=0x7f0800f0;
+    @DimenRes public static final int notification_action_text_size=0x7f0800f1;
+    @DimenRes public static final int notification_big_circle_margin=0x7f0800f2;
+    @DimenRes public static final int notification_content_margin_start=0x7f0800f3;
+    @DimenRes public static final int notification_large_icon_height=0x7f0800f4;
+    @DimenRes public static final int notification_large_icon_width=0x7f0800f5;
+    @DimenRes public static final int notification_main_column_padding_top=0x7f0800f6;
+    @DimenRes public static final int notification_media_narrow_margin=0x7f0800f7;
+    @DimenRes public static final int notification_right_icon_size=0x7f0800f8;
+    @DimenRes public static final int notification_right_side_padding_top=0x7f0800f9;
+    @DimenRes public static final int notification_small_icon_background_padding=0x7f0800fa;
+    @DimenRes public static final int notification_small_icon_size_as_large=0x7f0800fb;
+    @DimenRes public static final int notification_subtext_size=0x7f0800fc;
+    @DimenRes public static final int notification_top_pad=0x7f0800fd;
+    @DimenRes public static final int notification_top_pad_large_text=0x7f0800fe;
+    @DimenRes public static final int padding_common=0x7f0800ff;
+    @DimenRes public static final int padding_common_d=0x7f080100;
+    @DimenRes public static final int padding_common_h=0x7f080101;
+    @DimenRes public static final int padding_common_v=0x7f080102;
+    @DimenRes public static final int prb_drawable_tick_default_spacing=0x7f080103;
+    @DimenRes public static final int prb_symbolic_tick_default_text_size=0x7f080104;
+    @DimenRes public static final int qmui_btn_border_width=0x7f080105;
+    @DimenRes public static final int qmui_btn_text_size=0x7f080106;
+    @DimenRes public static final int qmui_content_padding_horizontal=0x7f080107;
+    @DimenRes public static final int qmui_content_spacing_horizontal=0x7f080108;
+    @DimenRes public static final int qmui_dialog_action_button_radius=0x7f080109;
+    @DimenRes public static final int qmui_dialog_radius=0x7f08010a;
+    @DimenRes public static final int qmui_group_list_section_header_footer_padding_vertical=0x7f08010b;
+    /**
+     * There are two fields whose names differ only by textSize against text_size. They are
+     * separate resources with separate IDs, 0x7f08010c and 0x7f08010d, so swapping one name for
+     * the other changes which dimension is read.
+     */
+    @DimenRes public static final int qmui_group_list_section_header_footer_textSize=0x7f08010c;
+    @DimenRes public static final int qmui_group_list_section_header_footer_text_size=0x7f08010d;
+    @DimenRes public static final int qmui_list_divider_height=0x7f08010e;
+    /**
+     * The field name alone says nothing about the sign of the dimension it points to. The ID
+     * 0x7f08010f is an ordinary positive lookup key like its neighbours.
+     */
+    @DimenRes public static final int qmui_list_divider_height_negative=0x7f08010f;
+    @DimenRes public static final int qmui_list_item_detail_lineSpacingExtra=0x7f080110;
+    @DimenRes public static final int qmui_list_item_height=0x7f080111;
+    @DimenRes public static final int qmui_list_item_height_higher=0x7f080112;
+    @DimenRes public static final int qmui_list_item_inset_left=0x7f080113;
+    @DimenRes public static final int qmui_switch_size=0x7f080114;
+    @DimenRes public static final int qmui_tab_segment_indicator_height=0x7f080115;
+    @DimenRes public static final int qmui_tab_segment_text_size=0x7f080116;
+    @DimenRes public static final int qmui_tab_sign_count_view_minSize=0x7f080117;
+    @DimenRes public static final int qmui_tab_sign_count_view_minSize_with_text=0x7f080118;
+    @DimenRes public static final int qmui_tips_point_size=0x7f080119;
+    @DimenRes public static final int resend_button_margin_bottom=0x7f08011a;
+    @DimenRes public static final int robot_message_image_width=0x7f08011b;
+    @DimenRes public static final int robot_message_link_width=0x7f08011c;
+    @DimenRes public static final int robot_message_text_max_width=0x7f08011d;
+    @DimenRes public static final int smallSpace=0x7f08011e;
+    @DimenRes public static final int sp_12=0x7f08011f;
+    @DimenRes public static final int sp_14=0x7f080120;
+    @DimenRes public static final int sp_16=0x7f080121;
+    /**
+     * split_one_dip and split_one_pixels are two distinct IDs, 0x7f080122 and 0x7f080123. The unit
+     * each one resolves to is set by the dimension resource, not by anything in this class.
+     */
+    @DimenRes public static final int split_one_dip=0x7f080122;
+    @DimenRes public static final int split_one_pixels=0x7f080123;
+    @DimenRes public static final int text_margin=0x7f080124;
+    /**
+     * The text_size_NN names skip some numbers, for example 21 is followed by 24. They still take
+     * consecutive IDs, 0x7f080130 and 0x7f080131, because IDs count fields, not the number in the
+     * name.
+     */
+    @DimenRes public static final int text_size_10=0x7f080125;
+    @DimenRes public static final int text_size_11=0x7f080126;
+    @DimenRes public static final int text_size_12=0x7f080127;
+    @DimenRes public static final int text_size_13=0x7f080128;
+    @DimenRes public static final int text_size_14=0x7f080129;
+    @DimenRes public static final int text_size_15=0x7f08012a;
+    @DimenRes public static final int text_size_16=0x7f08012b;
+    @DimenRes public static final int text_size_17=0x7f08012c;
+    @DimenRes public static final int text_size_18=0x7f08012d;
+    @DimenRes public static final int text_size_19=0x7f08012e;
+    @DimenRes public static final int text_size_20=0x7f08012f;
+    @DimenRes public static final int text_size_21=0x7f080130;
+    @DimenRes public static final int text_size_24=0x7f080131;
+    @DimenRes public static final int text_size_25=0x7f080132;
+    @DimenRes public static final int text_size_30=0x7f080133;
+    @DimenRes public static final int text_size_32=0x7f080134;
+    @DimenRes public static final int text_size_35=0x7f080135;
+    @DimenRes public static final int text_size_37=0x7f080136;
+    @DimenRes public static final int text_size_40=0x7f080137;
+    /**
+     * This is the highest entry index in the class, 0x0138 (312). Counting from the first entry,
+     * 0x0138 − 0x001c + 1 = 285, which matches the number of fields declared.
+     */
+    @DimenRes public static final int text_size_45=0x7f080138;
+  }
+}
