@@ -187,6 +187,7 @@ public class PlaygroundDetailActivity extends XActivity<PlaygroundDetailPresent>
                 getP().getPlaygroundDetailPayTipData(id, usercode);
             } else if ("2".equals(state)) {
                 SiteClassAudioDiscussNewActivity.start(this, id, acname);
+                login();
             }
         } else {
             RouterConstants.startLoginActivity("PlaygroundDetailActivity");

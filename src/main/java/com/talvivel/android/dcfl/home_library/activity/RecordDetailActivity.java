@@ -58,11 +58,11 @@ import java.util.List;
 
 @Route(path = "/homemodule/RecordDetailActivity")
 public class RecordDetailActivity extends XActivity<RecordDetailPresent> implements TxVideoPlayerController.OnPlayStateChangedListener {
-    @BindView(R2.id.video_player)
+    @BindView(R2.id.videoPlayer)
     NiceVideoPlayer videoPlayer;
-    @BindView(R2.id.mViewPager)
+    @BindView(R2.id.contentViewPager)
     QMUIViewPager mViewPager;
-    @BindView(R2.id.mTabSegment)
+    @BindView(R2.id.qmui_tabsegment)
     QMUITabSegment mTabSegment;
     @BindView(R2.id.tv_money)
     TextView tvMoney;

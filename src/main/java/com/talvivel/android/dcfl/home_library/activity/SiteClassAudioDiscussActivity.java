@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/homemodule/SiteClassAudioDiscussActivity")
-public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<SiteClassAudioDiscussPresent> {
+public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<SiteClassAudioDiscussPresent> implements SiteClassAudioDiscussPresent.AudioView {
 
     @BindView(R2.id.banner)
     Banner banner;
@@ -80,17 +80,17 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
     ImageView ivBack;
     @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView(R2.id.tv_chapterName)
+    @BindView(R2.id.tv_chapter_name)
     TextView tvChapterName;
-    @BindView(R2.id.tv_groupNum)
+    @BindView(R2.id.tv_group_num)
     TextView tvGroupNum;
     @BindView(R2.id.iv_play)
     ImageView ivPlay;
-    @BindView(R2.id.iv_playDown)
+    @BindView(R2.id.iv_play_down)
     ImageView ivPlayDown;
-    @BindView(R2.id.iv_playUp)
+    @BindView(R2.id.iv_play_up)
     ImageView ivPlayUp;
-    @BindView(R2.id.tv_playList)
+    @BindView(R2.id.tv_play_list)
     TextView tvPlayList;
     private String acid;
     private String acname;
@@ -119,7 +119,7 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
     };
     private Handler mHandler;
     private boolean isPlayStart = false;
-    @BindView(R2.id.tv_playEye)
+    @BindView(R2.id.tv_play_eye)
     TextView tvPlayEye;
     private boolean isEye = true;
     @BindView(R2.id.tv_title_bg)
@@ -251,7 +251,7 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
 
     }
 
-    @OnClick(R2.id.tv_playList)
+    @OnClick(R2.id.tv_play_list)
     public void onPlayListClicked() {
         // A new sheet and adapter are built on every open. It is filled from the list already
         // held, and a pull-to-refresh reloads through the presenter.
@@ -451,7 +451,7 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
         }
     }
 
-    @OnClick(R2.id.iv_playUp)
+    @OnClick(R2.id.iv_play_up)
     public void onPlayUpClicked() {
         if (!Kits.Empty.check(list)) {
             int i = currentPlayingPosition;
@@ -495,7 +495,7 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
 
     }
 
-    @OnClick(R2.id.iv_playDown)
+    @OnClick(R2.id.iv_play_down)
     public void onPlayDownClicked() {
         if (!Kits.Empty.check(list)) {
             int i = currentPlayingPosition;
@@ -537,7 +537,7 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
         }
     }
 
-    @OnClick(R2.id.tv_playEye)
+    @OnClick(R2.id.tv_play_eye)
     public void onPlayEyeClicked() {
         // Turning the slides back on also closes the keyboard, so the layout listener does not
         // hide them again.

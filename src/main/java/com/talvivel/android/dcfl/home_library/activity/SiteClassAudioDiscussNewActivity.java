@@ -53,7 +53,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDiscussPresent> {
+public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDiscussPresent> implements SiteClassAudioDiscussPresent.AudioView {
 
     @BindView(R2.id.banner)
     Banner banner;
@@ -69,7 +69,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
     TextView tvTitleBg;
     @BindView(R2.id.tv_line)
     TextView tvLine;
-    @BindView(R2.id.tv_chapterName)
+    @BindView(R2.id.tv_chapter_name)
     TextView tvChapterName;
     @BindView(R2.id.iv_play_up)
     ImageView ivPlayUp;

@@ -43,7 +43,7 @@ public class HomePlaygroundFragment extends XFragment<HomePlaygroundPresent> {
      * Playground tab: a collapsing header with a banner over a paged course list. Paging state is
      * kept in p, pagesize and allList.
      */
-    @BindView(R2.id.toolbarLayout)
+    @BindView(R2.id.toolbar_layout)
     CollapsingToolbarLayout toolbarLayout;
     @BindView(R2.id.tv_title)
     TextView tvTitle;

@@ -7,12 +7,21 @@ import cn.droidlover.xdroidmvp.net.ApiSubscriber;
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
-import com.talvivel.android.dcfl.home_library.activity.SiteClassAudioDiscussNewActivity;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
- * Presenter for SiteClassAudioDiscussNewActivity.
+ * Presenter for both audio class screens (SiteClassAudioDiscussNewActivity and
+ * SiteClassAudioDiscussActivity).
  */
-public class SiteClassAudioDiscussPresent extends XPresent<SiteClassAudioDiscussNewActivity> {
+public class SiteClassAudioDiscussPresent extends XPresent<SiteClassAudioDiscussPresent.AudioView> {
+
+  public interface AudioView {
+    <T> LifecycleTransformer<T> bindToLifecycle();
+
+    void showSiteClassAudioPlayListData(SiteClassAudioPlayListBean results);
+
+    void showSiteClassAudioPlayListError(NetError error);
+  }
 
   /**
    * acid is forwarded unchanged to getSiteClassAudioPlayListData. Success and failure each go to

@@ -85,6 +85,8 @@ public class HighClassActivity extends XActivity<HighClassPresent> {
         super.onResume();
         // 当从当前Activity跳出到其他再回来的时候，应该把界面重新初始化一下让其显示加载中
         emptyView.show(true);
+        // reload from the first page so earlier pages are not appended twice
+        p = 1;
         getP().loadHighClassData(uid, pid, p, pagesize);
     }
 

@@ -136,7 +136,7 @@ public class LiveClassDetailActivity extends XActivity<HighClassDetailPresent> {
         return new HighClassDetailPresent();
     }
 
-    @OnClick(R2.id.ib_back)
+    @OnClick(R2.id.iv_back)
     public void onBackClicked() {
         finish();
     }

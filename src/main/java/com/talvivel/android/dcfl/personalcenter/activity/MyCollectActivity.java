@@ -79,8 +79,8 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
         super.onResume();
         // Shows the loading state until showDate or showError replaces it.
         emptyView.show(true);
-        // Requests the current p, not page 1. After load-more, p is above 1, so the result is
-        // appended in showDate instead of replacing the list.
+        // Starts again from page 1, so a return after load-more replaces the list.
+        p = 1;
         getP().loadMyCollectData(p, pagesize);
     }
 

@@ -126,7 +126,7 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
                 }
 
                 String viewnum=allList.get(position).getViewnum();
-                if (!Kits.Empty.check(title)) {
+                if (!Kits.Empty.check(viewnum)) {
                     if ("2".equals(type)){
                         holder.text(R.id.tv_num, viewnum+"人报名");
                     }else if ("1".equals(type)){

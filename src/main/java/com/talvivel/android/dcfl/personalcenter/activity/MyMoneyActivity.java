@@ -69,8 +69,8 @@ public class MyMoneyActivity extends XActivity<MyMoneyPresent> {
      * Used as the map keys for each package entry in getMoneyList and read back by the item click
      * listener.
      */
-    public static String MONEY;
-    public static String COIN;
+    public static String MONEY = "money";
+    public static String COIN = "coin";
 
     @Override
     public int getLayoutId() {

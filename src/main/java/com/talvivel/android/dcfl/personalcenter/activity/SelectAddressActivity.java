@@ -65,7 +65,7 @@ public class SelectAddressActivity extends XActivity<SelectAddressPresent> {
     public void initData(Bundle savedInstanceState) {
         // This is the caller's current city and may be null. It is overwritten only when a city
         // row is clicked.
-        city = getIntent().getStringExtra("city");
+        city = getIntent().getStringExtra("address");
         initRecycle();
 
         getvDelegate().showLoading(true);

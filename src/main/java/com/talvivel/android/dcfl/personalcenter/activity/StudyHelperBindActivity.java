@@ -67,7 +67,7 @@ public class StudyHelperBindActivity extends StudyHelperBaseActivity {
     public void showBindData(BaseBean result) {
         getvDelegate().showLoading(false);
         getvDelegate().toastShort(result.getMsg());
-        start(this);
+        StudyHelperActivity.start(this);
     }
 
     @Override

@@ -36,7 +36,7 @@ import java.util.List;
 public class MyLessonHighClassFragment extends XFragment<MyLessonHighclassPresent> {
     @BindView(R2.id.emptyView)
     QMUIEmptyView emptyView;
-    @BindView(R2.id.recylerview)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;

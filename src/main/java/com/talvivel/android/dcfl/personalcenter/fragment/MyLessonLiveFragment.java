@@ -33,7 +33,7 @@ public class MyLessonLiveFragment extends XFragment<MyLessonLivePresent> {
     QMUIEmptyView emptyView;
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(R2.id.recylerview)
+    @BindView(R2.id.recyclerView)
     RecyclerView  recyclerView;
     private BaseRecyclerAdapter<MyLessonLiveBean.DataBean.ListBean> mAdapter;
     private int p = 1;

@@ -50,8 +50,8 @@ import java.util.UUID;
 @Route(path = "/personalcentermodule/PersonalCenterFragment")
 public class PersonalCenterFragment extends XFragment<PersonalCenterPresent> {
 
-    @BindView(R2.id.fakeStatusBar) View fakeStatusBar;
-    @BindView(R2.id.iv_setting) ImageView ivSet;
+    @BindView(R2.id.fake_status_bar) View fakeStatusBar;
+    @BindView(R2.id.iv_set) ImageView ivSet;
     @BindView(R2.id.iv_message) ImageView ivMessage;
     @BindView(R2.id.tv_title) TextView tvTitle;
     @BindView(R2.id.line) TextView line;
@@ -225,7 +225,7 @@ public class PersonalCenterFragment extends XFragment<PersonalCenterPresent> {
     /**
      * Settings open without a login check, unlike the other entries.
      */
-    @OnClick(R2.id.iv_setting)
+    @OnClick(R2.id.iv_set)
     public void onSetClicked() {//设置
         SettingActivity.start(getActivity());
     }

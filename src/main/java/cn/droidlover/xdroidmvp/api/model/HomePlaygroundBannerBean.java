@@ -1,0 +1,42 @@
+package cn.droidlover.xdroidmvp.api.model;
+
+import cn.droidlover.xdroidmvp.kit.Kits;
+
+import java.util.List;
+
+/** GET index/getGroundPhoto: playground banners. */
+public class HomePlaygroundBannerBean extends BaseModel {
+    private String istrue;
+    private List<DataBean> data;
+    private String msg;
+    private String code;
+
+    @Override
+    public boolean isNull() { return getData() == null; }
+
+    @Override
+    public boolean isAuthError() { return false; }
+
+    @Override
+    public boolean isBizError() {
+        return Kits.Empty.check(getIstrue()) || "0".equals(getIstrue()) || !"0".equals(getCode());
+    }
+
+    @Override
+    public String getErrorMsg() { return getMsg(); }
+
+    public String getIstrue() { return istrue; }
+    public void setIstrue(String istrue) { this.istrue = istrue; }
+    public List<DataBean> getData() { return data; }
+    public void setData(List<DataBean> data) { this.data = data; }
+    public String getMsg() { return msg; }
+    public void setMsg(String msg) { this.msg = msg; }
+    public String getCode() { return code; }
+    public void setCode(String code) { this.code = code; }
+
+    public static class DataBean {
+        private String imgurl;
+        public String getImgurl() { return imgurl; }
+        public void setImgurl(String imgurl) { this.imgurl = imgurl; }
+    }
+}

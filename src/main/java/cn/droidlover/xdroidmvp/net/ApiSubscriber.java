@@ -1,0 +1,37 @@
+package cn.droidlover.xdroidmvp.net;
+
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.MalformedJsonException;
+
+import org.json.JSONException;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import io.reactivex.subscribers.ResourceSubscriber;
+
+/** Subscriber of the request chain: every failure reaches onFail as a NetError. */
+public abstract class ApiSubscriber<T> extends ResourceSubscriber<T> {
+
+    @Override
+    public void onError(Throwable e) {
+        NetError error;
+        if (e instanceof NetError) {
+            error = (NetError) e;
+        } else if (e instanceof JsonParseException || e instanceof JSONException || e instanceof MalformedJsonException) {
+            error = new NetError(e, NetError.ParseError);
+        } else if (e instanceof UnknownHostException || e instanceof ConnectException || e instanceof SocketTimeoutException) {
+            error = new NetError(e, NetError.NoConnectError);
+        } else {
+            error = new NetError(e, NetError.OtherError);
+        }
+        onFail(error);
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    protected abstract void onFail(NetError error);
+}

@@ -1,0 +1,151 @@
+package apptest;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+import java.util.concurrent.Callable;
+
+import cn.droidlover.xdroidmvp.constants.UserInfo;
+import stubserver.StubServer;
+
+/**
+ * Runs the app as its users do: the manifest's Application, the launcher, ARouter's real routes
+ * and the stand-in server, started once per JVM. The app reaches the server through its base-URL
+ * setting (app.baseurl) and the absolute URLs through the JVM's proxy setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static final String BASE_URL = StubServer.startOnce();
+    protected final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    static {
+        System.setProperty("app.baseurl", BASE_URL);
+        System.setProperty("http.proxyHost", "localhost");
+        System.setProperty("http.proxyPort", String.valueOf(StubServer.port()));
+    }
+
+    protected Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** ARouter keeps its state in statics across tests: point it at this test's Application. */
+    @Before
+    public void initRouterForThisApplication() throws Exception {
+        setStatic(ARouter.class, "hasInit", false);
+        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        setStatic(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false);
+        ARouter.init(app());
+        idle();
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** Starts the manifest's launcher activity. */
+    protected Activity launch() throws Exception {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertNotNull("no launcher in the manifest", intent);
+        return start(intent);
+    }
+
+    protected Activity start(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /** Waits for the next activity the app starts (ARouter starts them from its pool) and starts it. */
+    protected Activity follow() throws Exception {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return start(next[0]);
+    }
+
+    /** Delivers what a finished activity set as its result to the activity that asked for it. */
+    protected void returnResult(Activity from, Activity to) {
+        Intent request = shadowOf(to).getNextStartedActivityForResult() == null ? new Intent()
+                : shadowOf(to).peekNextStartedActivityForResult().intent;
+        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        idle();
+    }
+
+    protected void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (background requests post their results to it). */
+    protected void waitUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (Boolean.TRUE.equals(condition.call())) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("condition not met in time");
+    }
+
+    /** Logs a user in through the stand-in as the login screen does: SMS code, login, saved user. */
+    protected void loginAs(String phone) throws Exception {
+        UserInfo.getInstance().clearUserInfo();
+        get("Msg/send_msg?phone=" + phone);
+        String body = get("Login/login?phone=" + phone + "&msg=" + StubServer.lastSmsCode(phone));
+        com.google.gson.JsonObject data = new com.google.gson.JsonParser().parse(body).getAsJsonObject().getAsJsonObject("data");
+        UserInfo.getInstance().saveUserInfo(str(data, "uid"), str(data, "username"), str(data, "gender"), str(data, "field8"),
+                str(data, "realname"), str(data, "mobile"), str(data, "imgurl"), str(data, "token"));
+    }
+
+    private static String str(com.google.gson.JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    /** A request to the stand-in as the logged-in user, for checking what it now holds. */
+    protected String get(String pathAndQuery) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(BASE_URL + pathAndQuery).openConnection();
+        c.setRequestProperty("uid", UserInfo.getInstance().getUseId());
+        c.setRequestProperty("token", UserInfo.getInstance().getToken());
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return s.hasNext() ? s.next() : "";
+        }
+    }
+}

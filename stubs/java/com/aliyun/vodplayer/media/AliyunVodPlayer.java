@@ -1,0 +1,150 @@
+// Stand-in for the Aliyun VOD player's AliyunVodPlayer (not the library): a renderer with no
+// decoding. Every track lasts DURATION_MS. Callbacks run on the main thread: prepareAsync reports
+// prepared (and with auto-play starts and reports it); start/pause/resume/seekTo move the position on
+// the main-looper clock; completion is reported when the position reaches the end (time played, or
+// a seek to the end while playing). After release every call is ignored.
+package com.aliyun.vodplayer.media;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+public class AliyunVodPlayer implements IAliyunVodPlayer {
+    public static final int DURATION_MS = 60000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private PlayerState state = PlayerState.Idle;
+    private boolean autoPlay;
+    private int position;
+    private long startedAt;
+    private OnPreparedListener onPrepared;
+    private OnAutoPlayListener onAutoPlay;
+    private OnCompletionListener onCompletion;
+    private final Runnable complete = new Runnable() {
+        @Override
+        public void run() {
+            position = DURATION_MS;
+            state = PlayerState.Completed;
+            if (onCompletion != null) {
+                onCompletion.onCompletion();
+            }
+        }
+    };
+
+    public AliyunVodPlayer(Context context) {
+    }
+
+    public void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+    }
+
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        onPrepared = listener;
+    }
+
+    public void setOnAutoPlayListener(OnAutoPlayListener listener) {
+        onAutoPlay = listener;
+    }
+
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        onCompletion = listener;
+    }
+
+    public void prepareAsync(AliyunLocalSource source) {
+        if (state == PlayerState.Released) {
+            return;
+        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                state = PlayerState.Prepared;
+                position = 0;
+                if (onPrepared != null) {
+                    onPrepared.onPrepared();
+                }
+                if (autoPlay && state == PlayerState.Prepared) {
+                    start();
+                    if (onAutoPlay != null) {
+                        onAutoPlay.onAutoPlayStarted();
+                    }
+                }
+            }
+        });
+    }
+
+    /** A VOD id with STS credentials plays like any other source here. */
+    public void prepareAsync(AliyunVidSts source) {
+        prepareAsync((AliyunLocalSource) null);
+    }
+
+    public void start() {
+        if (state == PlayerState.Completed) {
+            position = 0;
+        } else if (state != PlayerState.Prepared && state != PlayerState.Paused) {
+            return;
+        }
+        state = PlayerState.Started;
+        run();
+    }
+
+    public void pause() {
+        if (state == PlayerState.Started) {
+            position = getCurrentPosition();
+            handler.removeCallbacks(complete);
+            state = PlayerState.Paused;
+        }
+    }
+
+    public void resume() {
+        if (state == PlayerState.Paused) {
+            start();
+        }
+    }
+
+    public void seekTo(int ms) {
+        if (state == PlayerState.Idle || state == PlayerState.Stopped || state == PlayerState.Released) {
+            return;
+        }
+        position = Math.max(0, Math.min(DURATION_MS, ms));
+        if (state == PlayerState.Started) {
+            run();
+        }
+    }
+
+    public void stop() {
+        if (state != PlayerState.Released) {
+            handler.removeCallbacksAndMessages(null);
+            position = 0;
+            state = PlayerState.Stopped;
+        }
+    }
+
+    public void release() {
+        stop();
+        state = PlayerState.Released;
+        onPrepared = null;
+        onAutoPlay = null;
+        onCompletion = null;
+    }
+
+    public PlayerState getPlayerState() {
+        return state;
+    }
+
+    public int getCurrentPosition() {
+        if (state == PlayerState.Started) {
+            return (int) Math.min(DURATION_MS, position + SystemClock.uptimeMillis() - startedAt);
+        }
+        return position;
+    }
+
+    public int getDuration() {
+        return DURATION_MS;
+    }
+
+    private void run() {
+        startedAt = SystemClock.uptimeMillis();
+        handler.removeCallbacks(complete);
+        handler.postDelayed(complete, DURATION_MS - position);
+    }
+}
