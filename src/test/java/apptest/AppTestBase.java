@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import cn.droidlover.xdroidmvp.constants.UserInfo;
 import stubserver.StubServer;
@@ -41,6 +45,7 @@ import stubserver.StubServer;
 public abstract class AppTestBase {
     protected static final String BASE_URL = StubServer.startOnce();
     protected final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final ThreadPoolExecutor routerPool = new ThreadPoolExecutor(4, 4, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
     static {
         System.setProperty("app.baseurl", BASE_URL);
@@ -61,8 +66,15 @@ public abstract class AppTestBase {
         clear.setAccessible(true);
         clear.invoke(null);
         setStatic(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false);
+        ARouter.setExecutor(routerPool);
         ARouter.init(app());
         idle();
+    }
+
+    /** A pool of this test's own: a login interceptor that never answers holds its thread until the pool ends. */
+    @After
+    public void endRouterPool() {
+        routerPool.shutdownNow();
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
