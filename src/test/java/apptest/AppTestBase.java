@@ -33,6 +33,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import cn.droidlover.xdroidmvp.EnvType;
+import cn.droidlover.xdroidmvp.XDroidConf;
+import cn.droidlover.xdroidmvp.cache.SharedPref;
 import cn.droidlover.xdroidmvp.constants.UserInfo;
 import stubserver.StubServer;
 
@@ -60,6 +63,8 @@ public abstract class AppTestBase {
     /** ARouter keeps its state in statics across tests: point it at this test's Application. */
     @Before
     public void initRouterForThisApplication() throws Exception {
+        // The first Application of a JVM may start before the static block above sets app.baseurl.
+        SharedPref.getInstance(XDroidConf.CACHE_SP_API_NAME).put(EnvType.BASEURL_KEY, BASE_URL);
         setStatic(ARouter.class, "hasInit", false);
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");

@@ -2255,6 +2255,10 @@ public final class R2 {
         @IdRes
         public static final int rv = 2131493653;
         @IdRes
+        public static final int et_input = 2131493670;
+        @IdRes
+        public static final int recycleView = 2131493671;
+        @IdRes
         public static final int emptyview = 2131493654;
         @IdRes
         public static final int iv_share = 2131493655;

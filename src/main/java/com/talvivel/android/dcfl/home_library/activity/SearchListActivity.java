@@ -27,6 +27,7 @@ import cn.droidlover.xdroidmvp.router.RouterConstants;
 
 import com.talvivel.android.dcfl.home_library.present.SearchListPresent;
 import com.calvinia.android.dcfl.module_home.R;
+import com.calvinia.android.dcfl.module_home.R2;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -47,17 +48,17 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
      */
     private static final String SEARCH_CONTENT = "";
 
-    @BindView(R.id.emptyView)
+    @BindView(R2.id.emptyView)
     QMUIEmptyView emptyView;
-    @BindView(R.id.et_input)
+    @BindView(R2.id.et_input)
     EditText et_input;
-    @BindView(R.id.tv_search)
+    @BindView(R2.id.tv_search)
     TextView   tv_search;
-    @BindView(R.id.refreshLayout)
+    @BindView(R2.id.refreshLayout)
     RefreshLayout mRefreshLayout;
-    @BindView(R.id.recycleView)
+    @BindView(R2.id.recycleView)
     RecyclerView       recyclerView;
-    @BindView(R.id.topbar)
+    @BindView(R2.id.topbar)
     QMUITopBar     topbar;//顶部标题栏
 
     private int    pageIndex = 1;
@@ -214,7 +215,7 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
         }
     }
 
-    @OnClick({R.id.tv_search})
+    @OnClick({R2.id.tv_search})
     public void onSearchClicked() {
         getSearch();//获取搜索列表数据
     }

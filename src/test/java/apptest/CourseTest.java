@@ -1,0 +1,216 @@
+package apptest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calvinia.android.dcfl.module_home.R;
+import com.talvivel.android.basicres.weights.nicevideoplayer.NiceVideoPlayer;
+import com.talvivel.android.dcfl.home_library.activity.LiveDetailActivity;
+import com.talvivel.android.dcfl.home_library.activity.RecommendTypeActivity;
+import com.talvivel.android.dcfl.home_library.activity.RecordDetailActivity;
+import com.talvivel.android.dcfl.home_library.activity.RecordEvaluationActivity;
+import com.talvivel.android.dcfl.home_library.activity.SearchHistroyActivity;
+import com.talvivel.android.dcfl.home_library.activity.SearchListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.droidlover.xdroidmvp.cache.ACache;
+
+/** The course screens (recorded, live, review, category, search), each from the launcher. */
+public class CourseTest extends AppTestBase {
+
+    private Activity home(String phone) throws Exception {
+        loginAs(phone);
+        click(launch().findViewById(R.id.btn_enter));
+        Activity home = follow();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left));
+        return home;
+    }
+
+    private Activity classroom(String phone) throws Exception {
+        Activity home = home(phone);
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        idle();
+        return home;
+    }
+
+    /** Lays the screen out as a frame would and finds the shown text. */
+    private View shown(Activity a, String text) throws Exception {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            View d = a.getWindow().getDecorView();
+            d.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            d.layout(0, 0, 480, 4000);
+            return (found[0] = find(d, text)) != null;
+        });
+        return found[0];
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a row: the nearest view that reacts to clicks. */
+    private void tap(View v) {
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    private Intent nextStarted() throws Exception {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(app()).peekNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private Activity openRecord(Activity home, String title) throws Exception {
+        tap(shown(home, title));
+        Activity detail = follow();
+        assertTrue(detail instanceof RecordDetailActivity);
+        return detail;
+    }
+
+    private void confirmDialog(String message) throws Exception {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_subtitle) != null);
+        assertEquals(message, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_subtitle)).getText().toString());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+    }
+
+    @Test
+    public void recordShowsChaptersSendsShortBuyerToRechargeAndCollects() throws Exception {
+        Activity detail = openRecord(home("13700000001"), "管理者的时间管理");
+        shown(detail, "第一节 时间去哪了");
+        shown(detail, "此课程还没有评价");
+        click(detail.findViewById(R.id.tv_buy));
+        confirmDialog("交易币余额不足，请先充值");
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("MyMoneyActivity"));
+        assertFalse(get("self/mydbkc?p=1&pagesize=20").contains("\"102\""));
+
+        click(detail.findViewById(R.id.iv_collect));
+        waitUntil(() -> detail.findViewById(R.id.iv_collect).isSelected());
+        assertTrue(get("self/mycollect?p=1&pagesize=20").contains("管理者的时间管理"));
+    }
+
+    @Test
+    public void freeRecordIsTakenThenAChapterPlays() throws Exception {
+        Activity detail = openRecord(home("13700000007"), "高效团队管理");
+        click(detail.findViewById(R.id.tv_buy));
+        confirmDialog("本课程免费，确定报名吗？");
+        NiceVideoPlayer player = detail.findViewById(R.id.videoPlayer);
+        waitUntil(() -> player.getVisibility() == View.VISIBLE);
+        assertTrue(get("self/mydbkc?p=1&pagesize=20").contains("高效团队管理"));
+        tap(shown(detail, "第二节 分工与激励"));
+        waitUntil(player::isPlaying);
+        assertTrue(shown(detail, "第二节 分工与激励").isSelected());
+        shown(detail, "暂停");
+    }
+
+    @Test
+    public void paidLiveClassEndsUnpaidAtRecharge() throws Exception {
+        Activity home = classroom("13700000002");
+        tap(shown(home, "直播课"));
+        tap(shown(home, "营销进阶直播课"));
+        Activity live = follow();
+        assertTrue(live instanceof LiveDetailActivity);
+        shown(live, "￥300元");
+        shown(live, "进阶课程，需购买。");
+        click(live.findViewById(R.id.tv_buy));
+        confirmDialog("交易币余额不足，请先充值");
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("MyMoneyActivity"));
+        assertFalse(get("self/myzbkc?p=1&pagesize=20").contains("营销进阶直播课"));
+    }
+
+    @Test
+    public void writtenEvaluationIsListed() throws Exception {
+        Activity detail = openRecord(home("13700000003"), "高效团队管理");
+        click(detail.findViewById(R.id.iv_evaluation));
+        Activity write = follow();
+        assertTrue(write instanceof RecordEvaluationActivity);
+        ViewGroup stars = write.findViewById(R.id.rb_start);
+        click(stars.getChildAt(3));
+        ((EditText) write.findViewById(R.id.et_input)).setText("讲得很清楚");
+        click(write.findViewById(R.id.tv_commit));
+        waitUntil(write::isFinishing);
+        controllers.get(controllers.size() - 2).pause().resume();
+        shown(detail, "讲得很清楚");
+        shown(detail, "★★★★☆");
+    }
+
+    @Test
+    public void evaluationNeedsText() throws Exception {
+        Activity detail = openRecord(home("13700000004"), "管理者的时间管理");
+        click(detail.findViewById(R.id.iv_evaluation));
+        Activity write = follow();
+        ((EditText) write.findViewById(R.id.et_input)).setText("   ");
+        click(write.findViewById(R.id.tv_commit));
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(write.isFinishing());
+        assertTrue(get("dbdetail/dbpl?tvid=102&p=1&pagesize=20").contains("\"list\":[]"));
+    }
+
+    @Test
+    public void menuCategoryListsItsClasses() throws Exception {
+        Activity home = home("13700000005");
+        tap(shown(home, "企业管理"));
+        Activity type = follow();
+        assertTrue(type instanceof RecommendTypeActivity);
+        shown(type, "高效团队管理");
+        tap(shown(type, "管理者的时间管理"));
+        assertTrue(follow() instanceof RecordDetailActivity);
+    }
+
+    @Test
+    public void hotWordSearchesAndEntersHistory() throws Exception {
+        Activity home = classroom("13700000006");
+        click(home.findViewById(R.id.iv_serach));
+        Activity history = follow();
+        assertTrue(history instanceof SearchHistroyActivity);
+        tap(shown(history, "管理"));
+        Activity results = follow();
+        assertTrue(results instanceof SearchListActivity);
+        shown(results, "高效团队管理");
+        assertTrue(((java.util.List<?>) ACache.get(app()).getAsObject("search_history_list")).contains("管理"));
+
+        // The last page is followed by an empty one: paging ends.
+        View refresh = results.findViewById(R.id.refreshLayout);
+        drag(refresh, 400, 100);
+        shown(results, "没有更多数据了");
+    }
+
+    private void drag(View v, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 10, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 100, toY, 0));
+        idle();
+    }
+}
