@@ -107,7 +107,8 @@ public abstract class AppTestBase {
     /** Waits for the next activity the app starts (ARouter starts them from its pool) and starts it. */
     protected Activity follow() throws Exception {
         Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        // Permission requests start an intent with no component: not a screen of the app.
+        waitUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null && next[0].getComponent() != null);
         return start(next[0]);
     }
 

@@ -70,11 +70,6 @@ public class MeTabTest extends AppTestBase {
         return next[0];
     }
 
-    @Override
-    protected Activity follow() throws Exception {
-        return start(nextStarted());
-    }
-
     private Activity open(View clickable) throws Exception {
         click(clickable);
         return follow();
