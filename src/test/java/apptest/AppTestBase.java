@@ -114,9 +114,7 @@ public abstract class AppTestBase {
 
     /** Delivers what a finished activity set as its result to the activity that asked for it. */
     protected void returnResult(Activity from, Activity to) {
-        Intent request = shadowOf(to).getNextStartedActivityForResult() == null ? new Intent()
-                : shadowOf(to).peekNextStartedActivityForResult().intent;
-        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         idle();
     }
 

@@ -31,11 +31,14 @@ public abstract class BaseSiteClassMessageActivity<P> extends XActivity<P> {
     protected abstract SiteClassMessageFragment fragment();
 
     protected void showKeyboard(boolean isShow) {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         View view = getCurrentFocus();
-        if (isShow && view != null) {
+        if (view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (isShow) {
             imm.showSoftInput(view, 0);
-        } else if (view != null) {
+        } else {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }

@@ -171,13 +171,13 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
                 int heightDiff = activityRootView.getRootView().getHeight() -
                         activityRootView.getHeight();
                 if (heightDiff > Kits.Dimens.dpToPx(SiteClassAudioDiscussActivity.this, 200)) {
-                    if (isEye) {
+                    if (isEye && banner.getVisibility() == View.VISIBLE) {
                         hideBanner();
                         return;
                     }
 
                 } else {
-                    if (isEye) {
+                    if (isEye && banner.getVisibility() != View.VISIBLE) {
                         showBanner();
                     }
                 }

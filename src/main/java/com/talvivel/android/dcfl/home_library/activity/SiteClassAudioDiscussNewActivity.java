@@ -144,11 +144,11 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                     public void onGlobalLayout() {
                         int heightDiff = activityRootView.getRootView().getHeight() - activityRootView.getHeight();
                         if (heightDiff > Kits.Dimens.dpToPx(SiteClassAudioDiscussNewActivity.this, 200)) { // if more than 200 dp, it's probably a keyboard...
-                            if (isEye) {
+                            if (isEye && banner.getVisibility() == View.VISIBLE) {
                                 hideBanner();
                             }
                         } else {
-                            if (isEye) {
+                            if (isEye && banner.getVisibility() != View.VISIBLE) {
                                 showBanner();
                             }
                         }

@@ -155,8 +155,7 @@ public class SelectAddressActivity extends XActivity<SelectAddressPresent> {
      * 根据当前数据渲染市列表
      */
     public void refreshCity() {
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
+        for (int i = 0; i < list.size(); i++) {
             if (list.get(i) instanceof HomeAdderssBean.DataBean) {
                 HomeAdderssBean.DataBean parent = (HomeAdderssBean.DataBean) list.get(i);
                 // The last row has no next row. This check keeps list.get(i + 1) inside bounds.
