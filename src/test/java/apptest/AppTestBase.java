@@ -1,6 +1,8 @@
 package apptest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +11,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvivel.android.dcfl.app.R;
+import com.talvivel.android.dcfl.home_library.activity.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -106,10 +115,49 @@ public abstract class AppTestBase {
 
     /** Waits for the next activity the app starts (ARouter starts them from its pool) and starts it. */
     protected Activity follow() throws Exception {
+        return start(nextStarted());
+    }
+
+    /** The next activity the app starts, past the system's permission requests (they name no component). */
+    protected Intent nextStarted() throws Exception {
         Intent[] next = new Intent[1];
-        // Permission requests start an intent with no component: not a screen of the app.
-        waitUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null && next[0].getComponent() != null);
-        return start(next[0]);
+        waitUntil(() -> {
+            do {
+                next[0] = shadowOf(app()).getNextStartedActivity();
+            } while (next[0] != null && next[0].getComponent() == null);
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /** From the launcher into the main screen, declining the update it offers. */
+    protected Activity home() throws Exception {
+        click(launch().findViewById(R.id.btn_enter));
+        Activity home = follow();
+        assertTrue(home instanceof HomeActivity);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left));
+        return home;
+    }
+
+    protected Activity home(String phone) throws Exception {
+        loginAs(phone);
+        return home();
+    }
+
+    protected Activity open(View clickable) throws Exception {
+        click(clickable);
+        return follow();
+    }
+
+    /** The user comes back to this activity: it pauses and resumes. */
+    protected void resume(Activity a) {
+        for (ActivityController<?> c : controllers) {
+            if (c.get() == a) {
+                c.pause().resume();
+            }
+        }
+        idle();
     }
 
     /** Delivers what a finished activity set as its result to the activity that asked for it. */
@@ -122,6 +170,68 @@ public abstract class AppTestBase {
         assertNotNull(view);
         view.performClick();
         idle();
+    }
+
+    /** Waits for a shown dialog and confirms it with its right-hand button. */
+    protected void confirmDialog() throws Exception {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+    }
+
+    /** Waits for a shown tip dialog, checks its message and confirms it. */
+    protected void confirmDialog(String message) throws Exception {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_subtitle) != null);
+        assertEquals(message, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_subtitle)).getText().toString());
+        confirmDialog();
+    }
+
+    protected static void type(Activity a, int id, String s) {
+        ((EditText) a.findViewById(id)).setText(s);
+    }
+
+    protected static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Lays the screen out (as a frame would) and waits for a shown view whose text contains this text. */
+    protected View shown(Activity a, String text) throws Exception {
+        return shown(a, text, false);
+    }
+
+    /** As shown(a, text), for a view whose whole text is this text. */
+    protected View shownExactly(Activity a, String text) throws Exception {
+        return shown(a, text, true);
+    }
+
+    private View shown(Activity a, String text, boolean exactly) throws Exception {
+        View[] found = new View[1];
+        waitUntil(() -> (found[0] = findShown(layout(a), text, exactly)) != null);
+        return found[0];
+    }
+
+    protected static View layout(Activity a) {
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 480, 4000);
+        return d;
+    }
+
+    /** The first shown view under v whose text contains this text (or, exactly, is it); null if none. */
+    protected static View findShown(View v, String text, boolean exactly) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && (exactly ? text.contentEquals(((TextView) v).getText()) : ((TextView) v).getText().toString().contains(text))) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = findShown(((ViewGroup) v).getChildAt(i), text, exactly);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 
     protected void idle() {

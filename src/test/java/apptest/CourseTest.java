@@ -3,16 +3,12 @@ package apptest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.calvinia.android.dcfl.module_home.R;
 import com.talvivel.android.basicres.weights.nicevideoplayer.NiceVideoPlayer;
@@ -24,56 +20,17 @@ import com.talvivel.android.dcfl.home_library.activity.SearchHistroyActivity;
 import com.talvivel.android.dcfl.home_library.activity.SearchListActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.droidlover.xdroidmvp.cache.ACache;
 
 /** The course screens (recorded, live, review, category, search), each from the launcher. */
 public class CourseTest extends AppTestBase {
 
-    private Activity home(String phone) throws Exception {
-        loginAs(phone);
-        click(launch().findViewById(R.id.btn_enter));
-        Activity home = follow();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left));
-        return home;
-    }
-
     private Activity classroom(String phone) throws Exception {
         Activity home = home(phone);
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).select();
         idle();
         return home;
-    }
-
-    /** Lays the screen out as a frame would and finds the shown text. */
-    private View shown(Activity a, String text) throws Exception {
-        View[] found = new View[1];
-        waitUntil(() -> {
-            View d = a.getWindow().getDecorView();
-            d.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, 480, 4000);
-            return (found[0] = find(d, text)) != null;
-        });
-        return found[0];
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
     }
 
     /** Taps a row: the nearest view that reacts to clicks. */
@@ -84,23 +41,11 @@ public class CourseTest extends AppTestBase {
         click(v);
     }
 
-    private Intent nextStarted() throws Exception {
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(app()).peekNextStartedActivity()) != null);
-        return next[0];
-    }
-
     private Activity openRecord(Activity home, String title) throws Exception {
         tap(shown(home, title));
         Activity detail = follow();
         assertTrue(detail instanceof RecordDetailActivity);
         return detail;
-    }
-
-    private void confirmDialog(String message) throws Exception {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_subtitle) != null);
-        assertEquals(message, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_subtitle)).getText().toString());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
     }
 
     @Test
@@ -155,10 +100,10 @@ public class CourseTest extends AppTestBase {
         assertTrue(write instanceof RecordEvaluationActivity);
         ViewGroup stars = write.findViewById(R.id.rb_start);
         click(stars.getChildAt(3));
-        ((EditText) write.findViewById(R.id.et_input)).setText("讲得很清楚");
+        type(write, R.id.et_input, "讲得很清楚");
         click(write.findViewById(R.id.tv_commit));
         waitUntil(write::isFinishing);
-        controllers.get(controllers.size() - 2).pause().resume();
+        resume(detail);
         shown(detail, "讲得很清楚");
         shown(detail, "★★★★☆");
     }
@@ -168,9 +113,9 @@ public class CourseTest extends AppTestBase {
         Activity detail = openRecord(home("13700000004"), "管理者的时间管理");
         click(detail.findViewById(R.id.iv_evaluation));
         Activity write = follow();
-        ((EditText) write.findViewById(R.id.et_input)).setText("   ");
+        type(write, R.id.et_input, "   ");
         click(write.findViewById(R.id.tv_commit));
-        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入评论内容", toast());
         assertFalse(write.isFinishing());
         assertTrue(get("dbdetail/dbpl?tvid=102&p=1&pagesize=20").contains("\"list\":[]"));
     }

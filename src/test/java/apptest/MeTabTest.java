@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -16,7 +15,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,9 +24,7 @@ import com.talvivel.android.dcfl.personalcenter.fragment.MyLessonRecordFragment;
 import com.talvivel.android.dcfl.personalcenter.fragment.PersonalCenterFragment;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.droidlover.xdroidmvp.constants.RegionInfo;
 import cn.droidlover.xdroidmvp.constants.UserInfo;
@@ -58,53 +54,12 @@ public class MeTabTest extends AppTestBase {
         return me;
     }
 
-    /** The next activity the app starts, past the system's permission requests (they name no component). */
-    private Intent nextStarted() throws Exception {
-        Intent[] next = new Intent[1];
-        waitUntil(() -> {
-            do {
-                next[0] = shadowOf(app()).getNextStartedActivity();
-            } while (next[0] != null && next[0].getComponent() == null);
-            return next[0] != null;
-        });
-        return next[0];
-    }
-
-    private Activity open(View clickable) throws Exception {
-        click(clickable);
-        return follow();
-    }
-
-    /** Hands the result the finished activity set to the one that started it. */
-    private void back(Activity from, Activity to) {
-        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        idle();
-    }
-
-    /** The user comes back to the main screen: it pauses and resumes, and the 我的 tab reloads. */
-    private void resumeHome() {
-        for (ActivityController<?> c : controllers) {
-            if (c.get() == home) {
-                c.pause().resume();
-            }
-        }
-        idle();
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static String text(Activity a, int id) {
         return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static void type(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
-    }
-
-    private static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
     private static RecyclerView list(View root, int id) {
@@ -123,10 +78,6 @@ public class MeTabTest extends AppTestBase {
         return list(root, id).findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private void confirmDialog() {
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-    }
-
     @Test
     public void nicknameChangedOnAccountShowsOnMeTab() throws Exception {
         View me = openMe("13910010001");
@@ -142,9 +93,9 @@ public class MeTabTest extends AppTestBase {
         type(change, R.id.et_content, "新昵称");
         click(change.findViewById(R.id.tv_save));
         waitUntil(change::isFinishing);
-        back(change, account);
+        returnResult(change, account);
         assertEquals("新昵称", text(account, R.id.tv_nickname));
-        resumeHome();
+        resume(home);
         waitUntil(() -> "新昵称".equals(text(me, R.id.tv_nickname)));
     }
 
@@ -155,7 +106,7 @@ public class MeTabTest extends AppTestBase {
         click(account.findViewById(R.id.tv_head));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo));
         Activity picker = follow();
-        back(picker, account);
+        returnResult(picker, account);
         waitUntil(() -> UserInfo.getInstance().getHeadPortrait().contains("/img/u"));
         assertTrue(get("Self/count").contains(UserInfo.getInstance().getHeadPortrait()));
     }
@@ -169,7 +120,7 @@ public class MeTabTest extends AppTestBase {
         assertEquals("广州", ((SortModel) cities.getAdapter().getItem(1)).getName());
         cities.performItemClick(null, 1, 1);
         waitUntil(address::isFinishing);
-        back(address, account);
+        returnResult(address, account);
         assertEquals("广州", text(account, R.id.tv_address));
         assertEquals("3", RegionInfo.getInstance().getPid());
     }
@@ -183,7 +134,7 @@ public class MeTabTest extends AppTestBase {
         assertEquals("上海", text(row(root, R.id.recyclerView, 3), R.id.tv_name));
         click(row(root, R.id.recyclerView, 3));
         waitUntil(select::isFinishing);
-        back(select, home);
+        returnResult(select, home);
         assertEquals("上海", RegionInfo.getInstance().getCityName());
         assertEquals("上海", text(discover, R.id.tv_address));
     }
@@ -322,7 +273,7 @@ public class MeTabTest extends AppTestBase {
         confirmDialog();
         assertFalse(UserInfo.getInstance().isLogin());
         assertEquals(View.GONE, set.findViewById(R.id.tv_logout).getVisibility());
-        resumeHome();
+        resume(home);
         waitUntil(() -> text(me, R.id.tv_nickname).isEmpty());
         click(me.findViewById(R.id.tv_collect));
         assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginAvtivity"));
