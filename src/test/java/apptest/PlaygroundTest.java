@@ -1,0 +1,113 @@
+package apptest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calvinia.android.dcfl.module_home.R;
+import com.talvivel.android.dcfl.home_library.activity.SiteClassAudioDiscussActivity;
+import com.talvivel.android.dcfl.home_library.activity.SiteClassAudioDiscussNewActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The 操场 tab: a class's detail, buying it, its audio class with slides, and its team chat. */
+public class PlaygroundTest extends AppTestBase {
+
+    /** From the launcher into the 操场 tab, opening the class with this name. */
+    private Activity openClass(String name) throws Exception {
+        click(launch().findViewById(R.id.btn_enter));
+        Activity home = follow();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left));
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        View[] row = new View[1];
+        waitUntil(() -> {
+            View d = home.getWindow().getDecorView();
+            d.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            d.layout(0, 0, 480, 4000);
+            return (row[0] = find(d, name)) != null;
+        });
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // the feed's permission request names no component
+        }
+        View clickable = row[0];
+        while (!clickable.isClickable()) {
+            clickable = (View) clickable.getParent();
+        }
+        click(clickable);
+        return follow();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private TextView text(Activity a, int id) {
+        return (TextView) a.findViewById(id);
+    }
+
+    /** Buying answers with a tip dialog; its 确定 goes on. */
+    private void buy(Activity detail) throws Exception {
+        waitUntil(() -> "购买".contentEquals(text(detail, R.id.tv_buy).getText()));
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(detail.findViewById(R.id.tv_buy));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.tv_right) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+    }
+
+    @Test
+    public void unpaidClassGoesToRecharge() throws Exception {
+        loginAs("13900000071");
+        buy(openClass("羽毛球提高班"));
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertTrue(next[0].getComponent().getClassName().endsWith("MyMoneyActivity"));
+    }
+
+    @Test
+    public void enteredClassPlaysItsTracksAndChatsInItsTeam() throws Exception {
+        loginAs("13900000072");
+        Activity detail = openClass("晨跑训练营");
+        buy(detail);
+        waitUntil(() -> "进入".contentEquals(text(detail, R.id.tv_buy).getText()));
+        click(detail.findViewById(R.id.tv_buy));
+
+        // Entering opens the audio class, then its team chat once the IM login answers; the host hands
+        // started activities back newest first, so they may come in either order.
+        Activity first = follow();
+        Activity second = follow();
+        Activity audio = first instanceof SiteClassAudioDiscussNewActivity ? first : second;
+        Activity chat = audio == first ? second : first;
+        assertEquals(SiteClassAudioDiscussNewActivity.class, audio.getClass());
+        assertEquals(SiteClassAudioDiscussActivity.class, chat.getClass());
+        waitUntil(() -> "第一课 热身".contentEquals(text(audio, R.id.tv_chapter_name).getText()));
+        assertEquals(2, ((RecyclerView) audio.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        click(audio.findViewById(R.id.iv_play_down));
+        assertEquals("第二课 配速", text(audio, R.id.tv_chapter_name).getText().toString());
+
+        waitUntil(() -> "讨论组（1）".contentEquals(text(chat, R.id.tv_group_num).getText()));
+        ((EditText) chat.findViewById(R.id.et_input)).setText("早上好");
+        click(chat.findViewById(R.id.tv_send));
+        waitUntil(() -> text(chat, R.id.tv_message).getText().toString().contains("早上好"));
+    }
+}
