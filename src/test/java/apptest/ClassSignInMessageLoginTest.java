@@ -110,6 +110,25 @@ public class ClassSignInMessageLoginTest extends AppTestBase {
     }
 
     @Test
+    public void aNewWechatAccountBindsAPhoneWithTheIssuedCodeAndStaysLoggedIn() throws Exception {
+        UserInfo.getInstance().clearUserInfo();
+        System.setProperty("wechat.openid", "wx-openid-bind-test");
+        Activity login = open(home().findViewById(R.id.iv_share));
+        click(login.findViewById(R.id.tv_wechat));
+        waitUntil(login::isFinishing);
+        Activity bind = follow();
+        type(bind, R.id.et_phone, "13920020008");
+        click(bind.findViewById(R.id.tv_send));
+        waitUntil(() -> StubServer.lastSmsCode("13920020008") != null);
+        type(bind, R.id.et_code, StubServer.lastSmsCode("13920020008"));
+        click(bind.findViewById(R.id.tv_login));
+        waitUntil(bind::isFinishing);
+        assertTrue(UserInfo.getInstance().isLogin());
+        assertEquals("13920020008", UserInfo.getInstance().getMobile());
+        assertTrue(get("Self/count?").contains("\"mobile\":\"13920020008\""));
+    }
+
+    @Test
     public void anEmptyPhoneOrAWrongCodeIsRefused() throws Exception {
         UserInfo.getInstance().clearUserInfo();
         Activity login = open(home().findViewById(R.id.iv_share));

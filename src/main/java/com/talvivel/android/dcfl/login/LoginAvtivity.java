@@ -17,9 +17,14 @@ import cn.droidlover.xdroidmvp.umeng.AnalysisManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvivel.android.dcfl.login.present.LoginPresent;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
 
 /**
- * Log in with phone and SMS code. Closing returns to the screen that sent the user here; the
+ * Log in with phone and SMS code, or with WeChat. Closing returns to the screen that sent the user here; the
  * callers only check UserInfo.isLogin() afterwards.
  */
 @Route(path = "/loginmodule/LoginActivity")
@@ -76,12 +81,28 @@ public class LoginAvtivity extends XActivity<LoginPresent> {
     }
 
     /**
-     * WeChat authorisation needs the WeChat client and its SDK, which this build does not carry, so
-     * the openid that loadLoginWechatData sends can never be obtained here.
+     * WeChat authorisation through Umeng social; the profile it answers is sent to the server.
      */
     @OnClick(R2.id.tv_wechat)
     public void onWechatClicked() {
-        getvDelegate().toastShort("请先安装微信客户端");
+        UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+            @Override
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+                getvDelegate().showLoading(true);
+                getP().loadLoginWechatData(data.get("openid"), data.get("unionid"), data.get("gender"), data.get("city"),
+                        data.get("province"), data.get("name"), data.get("iconurl"), UserInfo.getInstance().getRegistrationId(""));
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+                getvDelegate().toastShort("微信授权失败");
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA platform, int action) {
+                getvDelegate().toastShort("微信授权已取消");
+            }
+        });
     }
 
     public void showSendCodeData(BaseBean results) {
