@@ -38,14 +38,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 import cn.droidlover.xdroidmvp.EnvType;
 import cn.droidlover.xdroidmvp.XDroidConf;
 import cn.droidlover.xdroidmvp.cache.SharedPref;
 import cn.droidlover.xdroidmvp.constants.UserInfo;
+import io.reactivex.plugins.RxJavaPlugins;
 import stubserver.StubServer;
 
 /**
@@ -57,13 +55,15 @@ import stubserver.StubServer;
 public abstract class AppTestBase {
     protected static final String BASE_URL = StubServer.startOnce();
     protected final List<ActivityController<?>> controllers = new ArrayList<>();
-    private final ThreadPoolExecutor routerPool = new ThreadPoolExecutor(4, 4, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
     static {
         System.setProperty("app.baseurl", BASE_URL);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(StubServer.port()));
     }
+
+    /** An error that no subscriber handles ends the app on a device; here it fails the test at the next idle. */
+    private static volatile Throwable crash;
 
     protected Application app() {
         return RuntimeEnvironment.getApplication();
@@ -74,21 +74,26 @@ public abstract class AppTestBase {
     public void initRouterForThisApplication() throws Exception {
         // The first Application of a JVM may start before the static block above sets app.baseurl.
         SharedPref.getInstance(XDroidConf.CACHE_SP_API_NAME).put(EnvType.BASEURL_KEY, BASE_URL);
+        crash = null;
+        RxJavaPlugins.setErrorHandler(e -> crash = e);
         setStatic(ARouter.class, "hasInit", false);
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);
         setStatic(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false);
-        ARouter.setExecutor(routerPool);
         ARouter.init(app());
         idle();
     }
 
-    /** A pool of this test's own: a login interceptor that never answers holds its thread until the pool ends. */
+    /** The app is closed after each test: its screens are destroyed, and what they subscribed ends with them. */
     @After
-    public void endRouterPool() {
-        routerPool.shutdownNow();
+    public void closeScreens() {
+        for (ActivityController<?> c : controllers) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
@@ -148,6 +153,17 @@ public abstract class AppTestBase {
     protected Activity open(View clickable) throws Exception {
         click(clickable);
         return follow();
+    }
+
+    /** The user goes back from this screen: it finishes and is destroyed. */
+    protected void back(Activity a) {
+        a.finish();
+        for (ActivityController<?> c : controllers) {
+            if (c.get() == a) {
+                c.pause().stop().destroy();
+            }
+        }
+        idle();
     }
 
     /** The user comes back to this activity: it pauses and resumes. */
@@ -236,6 +252,9 @@ public abstract class AppTestBase {
 
     protected void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        if (crash != null) {
+            throw new AssertionError("the app crashed", crash);
+        }
     }
 
     /** Runs the main looper until the condition holds (background requests post their results to it). */

@@ -70,11 +70,26 @@ public class CourseTest extends AppTestBase {
         confirmDialog("本课程免费，确定报名吗？");
         NiceVideoPlayer player = detail.findViewById(R.id.videoPlayer);
         waitUntil(() -> player.getVisibility() == View.VISIBLE);
+        ViewGroup frame = (ViewGroup) player.getParent();
+        assertTrue("the cover is drawn over the video", frame.indexOfChild(player) > frame.indexOfChild(detail.findViewById(R.id.anniu_layout)));
         assertTrue(get("self/mydbkc?p=1&pagesize=20").contains("高效团队管理"));
         tap(shown(detail, "第二节 分工与激励"));
         waitUntil(player::isPlaying);
         assertTrue(shown(detail, "第二节 分工与激励").isSelected());
         shown(detail, "暂停");
+    }
+
+    @Test
+    public void aSecondRecordAndASecondLiveClassOpenAfterTheFirst() throws Exception {
+        Activity home = classroom("13700000008");
+        back(openRecord(home, "管理者的时间管理"));
+        shown(openRecord(home, "高效团队管理"), "观看人数");
+
+        tap(shown(home, "直播课"));
+        tap(shown(home, "营销进阶直播课"));
+        back(follow());
+        tap(shown(home, "团队管理公开课直播"));
+        shown(follow(), "报名人数：36人");
     }
 
     @Test

@@ -204,21 +204,31 @@ public class MeTabTest extends AppTestBase {
         assertEquals("高效团队管理", text(row(root, R.id.recycler_view, 0), R.id.tv_title));
         click(row(root, R.id.recycler_view, 0));
         assertTrue(nextStarted().getComponent().getClassName().endsWith("RecordDetailActivity"));
+
+        get("Self/cancelCollect?zqzfid=101");
+        resume(fav);
+        waitUntil(() -> count(root, R.id.recycler_view) == 0);
+        shown(fav, "还没有收藏");
     }
 
     @Test
     public void watchHistoryItemDeleted() throws Exception {
         View me = openMe("13910010010");
         get("DbDetail/detail?zqzfid=101");
+        get("DbDetail/detail?zqzfid=104");
         Activity history = open(me.findViewById(R.id.tv_history));
         View root = history.getWindow().getDecorView();
-        waitUntil(() -> count(root, R.id.recyclerView) == 1);
+        waitUntil(() -> count(root, R.id.recyclerView) == 2);
         click(history.findViewById(R.id.tv_edit));
         click(history.findViewById(R.id.tv_select));
         click(history.findViewById(R.id.tv_delete));
         confirmDialog();
         waitUntil(() -> "删除成功".equals(toast()));
         assertFalse(get("Self/myscan").contains("log_id"));
+        waitUntil(() -> count(root, R.id.recyclerView) == 0);
+        shown(history, "没有数据");
+        click(history.findViewById(R.id.tv_delete));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -17,10 +17,11 @@ public class LoginInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
 
-        // Without a login, only the login screen is opened; the original navigation is never
-        // continued, so the target page is not shown.
+        // Without a login, only the login screen is opened; the original navigation is
+        // interrupted, so the target page is not shown.
         if (!UserInfo.getInstance().isLogin()){
             RouterConstants.startLoginActivity("LoginInterceptor");
+            callback.onInterrupt(new IllegalStateException("not logged in"));
         }else {
             callback.onContinue(postcard);
         }

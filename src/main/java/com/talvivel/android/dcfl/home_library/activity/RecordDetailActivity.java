@@ -193,6 +193,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
     public void bindEvent() {
         super.bindEvent();
         BusProvider.getBus().toFlowable(RecordPlayEvent.class)
+                .compose(this.<RecordPlayEvent>bindToLifecycle())
                 .subscribe(new Consumer<RecordPlayEvent>() {
                     @Override
                     public void accept(RecordPlayEvent recordPlayEvent) throws Exception {

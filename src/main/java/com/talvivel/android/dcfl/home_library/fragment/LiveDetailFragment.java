@@ -42,7 +42,8 @@ public class LiveDetailFragment extends XFragment {
     @Override
     public void initData(Bundle savedInstanceState) {
         // Details arrive as bus events, not as fragment arguments.
-        BusProvider.getBus().toFlowable(LiveDetailEvent.class).subscribe(new Consumer<LiveDetailEvent>() {
+        BusProvider.getBus().toFlowable(LiveDetailEvent.class).compose(this.<LiveDetailEvent>bindToLifecycle())
+                .subscribe(new Consumer<LiveDetailEvent>() {
             @Override
             public void accept(LiveDetailEvent liveDetailEvent) throws Exception {
                 LiveDetailBean results = liveDetailEvent.getResults();

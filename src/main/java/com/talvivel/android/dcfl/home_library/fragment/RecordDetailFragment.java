@@ -42,6 +42,7 @@ public class RecordDetailFragment extends XFragment {
 
         // Subscribes once in initData, and every later event overwrites the three text fields.
         BusProvider.getBus().toFlowable(RecordDetailEvent.class)
+                .compose(this.<RecordDetailEvent>bindToLifecycle())
                 .subscribe(new Consumer<RecordDetailEvent>() {
                     @Override
                     public void accept(RecordDetailEvent recordDetailEvent) throws Exception {

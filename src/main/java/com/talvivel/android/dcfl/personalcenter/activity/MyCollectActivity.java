@@ -187,7 +187,8 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
             } else {
                 refreshLayout.setEnableRefresh(true);
                 refreshLayout.setEnableLoadmore(false);
-                // Adapter and DataList are not touched here, so earlier items stay bound.
+                DataList = new ArrayList<>();
+                mAdapter.refresh(DataList);
                 emptyView.show(false, "还没有收藏", null, null, null);
             }
             refreshLayout.finishRefresh();

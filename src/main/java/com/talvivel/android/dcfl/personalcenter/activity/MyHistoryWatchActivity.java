@@ -299,6 +299,8 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
                 refreshLayout.setEnableRefresh(true);
                 // An empty first page disables load-more so paging cannot continue from nothing.
                 refreshLayout.setEnableLoadmore(false);
+                allList = new ArrayList<>();
+                mAdapter.refresh(allList);
                 emptyView.show(false,"没有数据",null,null,null);
             }
             refreshLayout.finishRefresh();
@@ -487,9 +489,12 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
 
         getvDelegate().toastShort(results.getMsg());
 
-        // After a delete the list is requested again with the current p, showing the loading state
-        // meanwhile.
+        // After a delete the selection is dropped and page 1 is requested again, showing the
+        // loading state meanwhile.
+        selectCancel();
+        tvSelect.setText("全选");
         emptyView.show(true);
+        p = 1;
         getP().loadMyHistoryWatchData(p, pagesize);
     }
 
