@@ -35,9 +35,7 @@ public class MeTabTest extends AppTestBase {
 
     /** Logs this phone in (a new user unless seeded), starts the app and opens the given bottom tab. */
     private View openTab(String phone, int tab) throws Exception {
-        loginAs(phone);
-        click(launch().findViewById(R.id.btn_enter));
-        home = follow();
+        home = home(phone);
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(tab).select();
         idle();
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
@@ -284,7 +282,7 @@ public class MeTabTest extends AppTestBase {
         assertFalse(UserInfo.getInstance().isLogin());
         assertEquals(View.GONE, set.findViewById(R.id.tv_logout).getVisibility());
         resume(home);
-        waitUntil(() -> text(me, R.id.tv_nickname).isEmpty());
+        waitUntil(() -> "请先登录".equals(toast()));
         click(me.findViewById(R.id.tv_collect));
         assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginAvtivity"));
     }

@@ -2,15 +2,12 @@ package apptest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,40 +23,14 @@ public class PlaygroundTest extends AppTestBase {
 
     /** From the launcher into the 操场 tab, opening the class with this name. */
     private Activity openClass(String name) throws Exception {
-        click(launch().findViewById(R.id.btn_enter));
-        Activity home = follow();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_left));
+        Activity home = home();
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
-        View[] row = new View[1];
-        waitUntil(() -> {
-            View d = home.getWindow().getDecorView();
-            d.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, 480, 4000);
-            return (row[0] = find(d, name)) != null;
-        });
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            // the feed's permission request names no component
-        }
-        View clickable = row[0];
+        View clickable = shownExactly(home, name);
         while (!clickable.isClickable()) {
             clickable = (View) clickable.getParent();
         }
         click(clickable);
         return follow();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
     }
 
     private TextView text(Activity a, int id) {
@@ -79,9 +50,7 @@ public class PlaygroundTest extends AppTestBase {
     public void unpaidClassGoesToRecharge() throws Exception {
         loginAs("13900000071");
         buy(openClass("羽毛球提高班"));
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        assertTrue(next[0].getComponent().getClassName().endsWith("MyMoneyActivity"));
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("MyMoneyActivity"));
     }
 
     @Test

@@ -77,17 +77,11 @@ final class Store {
         }
     }
 
-    /** The user named by the uid/token headers; without headers, a logged-in user named by the uid or usercode param. */
-    User who(String uid, String token, String qUid, String qUsercode) {
+    /** The user named by the uid/token headers; null when they don't match a logged-in user. */
+    User who(String uid, String token) {
         if (uid != null && !uid.isEmpty() && token != null && !token.isEmpty()) {
             User u = users.get(uid);
             return u != null && token.equals(u.token) ? u : null;
-        }
-        for (User u : users.values()) {
-            boolean named = u.uid.equals(qUid) || !u.card.isEmpty() && u.card.equals(qUsercode);
-            if (named && !u.token.isEmpty()) {
-                return u;
-            }
         }
         return null;
     }

@@ -127,7 +127,7 @@ public final class StubServer {
             Function<Routes.Req, JsonObject> route = ROUTES.get(key);
             JsonObject answer;
             synchronized (store) {
-                User user = store.who(h.getFirst("uid"), h.getFirst("token"), params.get("uid"), params.get("usercode"));
+                User user = store.who(h.getFirst("uid"), h.getFirst("token"));
                 try {
                     answer = route == null ? Routes.fail("404", "未知接口：" + uri.getPath(), new JsonObject())
                             : route.apply(new Routes.Req(params, user));

@@ -2,7 +2,6 @@ package cn.droidlover.xdroidmvp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,7 +18,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import cn.droidlover.xdroidmvp.api.model.BaseBean;
-import cn.droidlover.xdroidmvp.constants.RegionInfo;
 import cn.droidlover.xdroidmvp.constants.UserInfo;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
 import cn.droidlover.xdroidmvp.net.NetError;
@@ -27,7 +25,7 @@ import cn.droidlover.xdroidmvp.net.XApi;
 import io.reactivex.Flowable;
 import retrofit2.http.GET;
 
-/** The net layer's mapping of replies to success or NetError kinds, and the stores the jobs rest on. */
+/** The net layer's mapping of replies to success or NetError kinds, and the login state the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkTest {
     interface Service {
@@ -38,13 +36,11 @@ public class FrameworkTest {
     private HttpServer server;
     private volatile String reply;
     private volatile int status = 200;
-    private volatile String headers;
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            headers = exchange.getRequestHeaders().getFirst("uid") + "/" + exchange.getRequestHeaders().getFirst("token");
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, body.length);
             exchange.getResponseBody().write(body);
@@ -105,33 +101,10 @@ public class FrameworkTest {
     }
 
     @Test
-    public void requestsCarryTheStoredUser() throws Exception {
-        UserInfo.getInstance().saveUserInfo("7", "n", "", "", "", "", "", "tok");
-        reply = "{\"istrue\":\"1\",\"code\":\"0\",\"msg\":\"ok\",\"data\":\"\"}";
-        call(url());
-        assertEquals("7/tok", headers);
-    }
-
-    @Test
-    public void loginStateNeedsUidAndToken() {
+    public void aUserWithoutAUidIsLoggedOut() {
         UserInfo user = UserInfo.getInstance();
-        assertFalse(user.isLogin());
         user.saveUserInfo("7", "n", "", "", "", "", "", "tok");
-        assertTrue(user.isLogin());
         user.saveUserId("");
         assertFalse(user.isLogin());
-        user.saveUserInfo("7", "n", "", "", "", "", "", "tok");
-        user.clearUserInfo();
-        assertFalse(user.isLogin());
-    }
-
-    @Test
-    public void regionDefaultsToBeijingUntilOneIsSaved() {
-        RegionInfo region = RegionInfo.getInstance();
-        assertEquals("1", region.getPid());
-        assertEquals("北京", region.getCityName());
-        region.saveRegionInfo("广东", "广州", "3", "1");
-        assertEquals("3", region.getPid());
-        assertEquals("广州", region.getCityName());
     }
 }

@@ -9,9 +9,6 @@ import java.util.Map;
 
 public class NIMClient {
     private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
-    /** Recorded settings; the stand-in has no status bar notifications. */
-    public static boolean notificationOn;
-    public static StatusBarNotificationConfig notificationConfig;
 
     static {
         SERVICES.put(MsgService.class, new MsgService());
@@ -22,11 +19,10 @@ public class NIMClient {
         return service.cast(SERVICES.get(service));
     }
 
+    /** The stand-in has no status bar notifications. */
     public static void toggleNotification(boolean on) {
-        notificationOn = on;
     }
 
     public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
-        notificationConfig = config;
     }
 }

@@ -7,19 +7,16 @@ import android.content.pm.ApplicationInfo;
 import cn.droidlover.xdroidmvp.EnvType;
 import cn.droidlover.xdroidmvp.XDroidConf;
 import cn.droidlover.xdroidmvp.cache.SharedPref;
-import cn.droidlover.xdroidmvp.chat.extension.CustomAttachParser;
 import cn.droidlover.xdroidmvp.umeng.AnalysisManager;
 import cn.droidlover.xdroidmvp.utils.BaseActivityUtils;
 import cn.droidlover.xdroidmvp.utils.ChannelUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.talvivel.android.dcfl.app.R;
 
 /**
  * The app's Application: keeps the context that storage, toasts and routing use, stores the base
- * URL setting when none is stored, then starts routing, analytics and IM.
+ * URL setting when none is stored, then starts routing and analytics.
  */
 public class BaseApplication extends Application {
     private static final String UMENG_APP_KEY = "YOUR_UMENG_APP_KEY";
@@ -46,7 +43,5 @@ public class BaseApplication extends Application {
         boolean debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         AnalysisManager.getInstance().init(UMENG_APP_KEY, ChannelUtils.getChannel(this), debug);
         AnalysisManager.getInstance().setSessionContinueMillis();
-
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
     }
 }

@@ -2,23 +2,12 @@ package cn.droidlover.xdroidmvp.chat;
 
 import android.app.Activity;
 
-import cn.droidlover.xdroidmvp.chat.extension.CustomAttachParser;
 import cn.droidlover.xdroidmvp.router.RouterConstants;
-
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.MsgService;
 
 /**
  * Opens IM sessions. The framework cannot see app screens, so sessions open through the router.
  */
 public class SessionHelper {
-
-    /**
-     * Registers the custom attachment parser; call once when IM starts.
-     */
-    public static void init() {
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
-    }
 
     /**
      * Opens the class's audio screen with the chat of team tid. The router starts it from the

@@ -9,14 +9,6 @@ public class BusProvider {
         private final FlowableProcessor<Object> processor = PublishProcessor.create().toSerialized();
 
         @Override
-        public void register(Object subscriber) {
-        }
-
-        @Override
-        public void unregister(Object subscriber) {
-        }
-
-        @Override
         public void post(IEvent event) {
             processor.onNext(event);
         }

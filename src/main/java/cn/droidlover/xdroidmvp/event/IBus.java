@@ -5,11 +5,6 @@ import io.reactivex.Flowable;
 /** Process-wide event bus: hot, not sticky, delivered on the posting thread. */
 public interface IBus {
 
-    /** Called for screens whose useEventBus() is true; the Rx bus keeps no per-screen state. */
-    void register(Object subscriber);
-
-    void unregister(Object subscriber);
-
     void post(IEvent event);
 
     /** Events of this type posted from now on. */

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import cn.droidlover.xdroidmvp.event.BusProvider;
 import cn.droidlover.xdroidmvp.umeng.AnalysisManager;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -31,9 +30,6 @@ public abstract class XActivity<P> extends RxAppCompatActivity {
             setContentView(layoutId);
         }
         unbinder = ButterKnife.bind(this);
-        if (useEventBus()) {
-            BusProvider.getBus().register(this);
-        }
         bindEvent();
         initData(savedInstanceState);
     }
@@ -97,9 +93,6 @@ public abstract class XActivity<P> extends RxAppCompatActivity {
             ((XPresent<?>) p).detachV();
         }
         p = null;
-        if (useEventBus()) {
-            BusProvider.getBus().unregister(this);
-        }
         if (vDelegate != null) {
             vDelegate.destroy();
         }

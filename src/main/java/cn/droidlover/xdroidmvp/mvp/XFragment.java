@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import cn.droidlover.xdroidmvp.event.BusProvider;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.trello.rxlifecycle2.components.support.RxFragment;
@@ -38,9 +37,6 @@ public abstract class XFragment<P> extends RxFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(getLayoutId(), container, false);
         bindUI(rootView);
-        if (useEventBus()) {
-            BusProvider.getBus().register(this);
-        }
         return rootView;
     }
 
@@ -106,9 +102,6 @@ public abstract class XFragment<P> extends RxFragment {
             ((XPresent<?>) p).detachV();
         }
         p = null;
-        if (useEventBus()) {
-            BusProvider.getBus().unregister(this);
-        }
         if (vDelegate != null) {
             vDelegate.destroy();
         }

@@ -1,5 +1,6 @@
 package cn.droidlover.xdroidmvp.net;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,9 +8,13 @@ import cn.droidlover.xdroidmvp.constants.UserInfo;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
+import org.reactivestreams.Publisher;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -31,13 +36,16 @@ public class XApi {
         Retrofit retrofit = retrofits.get(baseUrl);
         if (retrofit == null) {
             OkHttpClient client = new OkHttpClient.Builder()
-                    .addInterceptor(chain -> {
-                        UserInfo user = UserInfo.getInstance();
-                        Request request = chain.request().newBuilder()
-                                .header("uid", nonNull(user.getUseId()))
-                                .header("token", nonNull(user.getToken()))
-                                .build();
-                        return chain.proceed(request);
+                    .addInterceptor(new Interceptor() {
+                        @Override
+                        public Response intercept(Chain chain) throws IOException {
+                            UserInfo user = UserInfo.getInstance();
+                            Request request = chain.request().newBuilder()
+                                    .header("uid", nonNull(user.getUseId()))
+                                    .header("token", nonNull(user.getToken()))
+                                    .build();
+                            return chain.proceed(request);
+                        }
                     })
                     .build();
             Retrofit.Builder builder = new Retrofit.Builder()
@@ -59,20 +67,33 @@ public class XApi {
 
     /** Turns a reply that is empty, unauthorised or a business failure into a NetError. */
     public static <T extends IModel> FlowableTransformer<T, T> getApiTransformer() {
-        return upstream -> upstream.flatMap(model -> {
-            if (model == null || model.isNull()) {
-                return Flowable.error(new NetError("暂无数据", NetError.NoDataError));
-            } else if (model.isAuthError()) {
-                return Flowable.error(new NetError("身份验证异常", NetError.AuthError));
-            } else if (model.isBizError()) {
-                return Flowable.error(new NetError(model.getErrorMsg(), NetError.BusinessError));
+        return new FlowableTransformer<T, T>() {
+            @Override
+            public Publisher<T> apply(Flowable<T> upstream) {
+                return upstream.flatMap(new Function<T, Publisher<T>>() {
+                    @Override
+                    public Publisher<T> apply(T model) {
+                        if (model == null || model.isNull()) {
+                            return Flowable.error(new NetError("暂无数据", NetError.NoDataError));
+                        } else if (model.isAuthError()) {
+                            return Flowable.error(new NetError("身份验证异常", NetError.AuthError));
+                        } else if (model.isBizError()) {
+                            return Flowable.error(new NetError(model.getErrorMsg(), NetError.BusinessError));
+                        }
+                        return Flowable.just(model);
+                    }
+                });
             }
-            return Flowable.just(model);
-        });
+        };
     }
 
     /** Runs the request on io and delivers on the main thread. */
     public static <T> FlowableTransformer<T, T> getScheduler() {
-        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return new FlowableTransformer<T, T>() {
+            @Override
+            public Publisher<T> apply(Flowable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            }
+        };
     }
 }

@@ -78,7 +78,7 @@ public class NimUIKit {
                     }
                     if (account != null && !team.isMyTeam()) {
                         team.getMembers().add(account);
-                        TEAM_OBSERVABLE.joined(team, new TeamMember(id, account));
+                        TEAM_OBSERVABLE.joined(team, new TeamMember(account));
                     }
                     callback.onResult(true, team, 200);
                 }

@@ -6,7 +6,6 @@ package com.netease.nimlib.sdk.msg;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -16,11 +15,9 @@ import java.util.List;
 
 public class MsgService {
     private final List<IMMessage> messages = new ArrayList<>();
-    /** Registered parser; the stand-in carries no attachments over a wire, so it keeps it only. */
-    public MsgAttachmentParser attachmentParser;
 
     public InvocationFuture<Void> sendMessage(final IMMessage message, boolean resend) {
-        message.setSent(NimUIKit.getAccount(), System.currentTimeMillis());
+        message.setSent(NimUIKit.getAccount());
         return new InvocationFuture<Void>().succeed(null, new Runnable() {
             @Override
             public void run() {
@@ -40,9 +37,5 @@ public class MsgService {
             }
         }
         return new InvocationFuture<List<IMMessage>>().succeed(result, null);
-    }
-
-    public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
-        attachmentParser = parser;
     }
 }

@@ -10,10 +10,14 @@ public class CreditcardInfoBean extends BaseModel {
     private String code;
 
     @Override
-    public boolean isNull() { return getData() == null; }
+    public boolean isNull() {
+        return getData() == null;
+    }
 
     @Override
-    public boolean isAuthError() { return false; }
+    public boolean isAuthError() {
+        return false;
+    }
 
     @Override
     public boolean isBizError() {
@@ -21,16 +25,41 @@ public class CreditcardInfoBean extends BaseModel {
     }
 
     @Override
-    public String getErrorMsg() { return getMsg(); }
+    public String getErrorMsg() {
+        return getMsg();
+    }
 
-    public String getIstrue() { return istrue; }
-    public void setIstrue(String istrue) { this.istrue = istrue; }
-    public DataBean getData() { return data; }
-    public void setData(DataBean data) { this.data = data; }
-    public String getMsg() { return msg; }
-    public void setMsg(String msg) { this.msg = msg; }
-    public String getCode() { return code; }
-    public void setCode(String code) { this.code = code; }
+    public String getIstrue() {
+        return istrue;
+    }
+
+    public void setIstrue(String istrue) {
+        this.istrue = istrue;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public static class DataBean {
         private String date;
@@ -39,17 +68,53 @@ public class CreditcardInfoBean extends BaseModel {
         private String serTs;
         private String serInfo;
         private String serContent;
-        public String getDate() { return date; }
-        public void setDate(String date) { this.date = date; }
-        public String getCard() { return card; }
-        public void setCard(String card) { this.card = card; }
-        public String getName() { return name; }
-        public void setName(String name) { this.name = name; }
-        public String getSerTs() { return serTs; }
-        public void setSerTs(String serTs) { this.serTs = serTs; }
-        public String getSerInfo() { return serInfo; }
-        public void setSerInfo(String serInfo) { this.serInfo = serInfo; }
-        public String getSerContent() { return serContent; }
-        public void setSerContent(String serContent) { this.serContent = serContent; }
+
+        public String getDate() {
+            return date;
+        }
+
+        public void setDate(String date) {
+            this.date = date;
+        }
+
+        public String getCard() {
+            return card;
+        }
+
+        public void setCard(String card) {
+            this.card = card;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getSerTs() {
+            return serTs;
+        }
+
+        public void setSerTs(String serTs) {
+            this.serTs = serTs;
+        }
+
+        public String getSerInfo() {
+            return serInfo;
+        }
+
+        public void setSerInfo(String serInfo) {
+            this.serInfo = serInfo;
+        }
+
+        public String getSerContent() {
+            return serContent;
+        }
+
+        public void setSerContent(String serContent) {
+            this.serContent = serContent;
+        }
     }
 }

@@ -12,10 +12,14 @@ public class HomePlaygroundBannerBean extends BaseModel {
     private String code;
 
     @Override
-    public boolean isNull() { return getData() == null; }
+    public boolean isNull() {
+        return getData() == null;
+    }
 
     @Override
-    public boolean isAuthError() { return false; }
+    public boolean isAuthError() {
+        return false;
+    }
 
     @Override
     public boolean isBizError() {
@@ -23,20 +27,51 @@ public class HomePlaygroundBannerBean extends BaseModel {
     }
 
     @Override
-    public String getErrorMsg() { return getMsg(); }
+    public String getErrorMsg() {
+        return getMsg();
+    }
 
-    public String getIstrue() { return istrue; }
-    public void setIstrue(String istrue) { this.istrue = istrue; }
-    public List<DataBean> getData() { return data; }
-    public void setData(List<DataBean> data) { this.data = data; }
-    public String getMsg() { return msg; }
-    public void setMsg(String msg) { this.msg = msg; }
-    public String getCode() { return code; }
-    public void setCode(String code) { this.code = code; }
+    public String getIstrue() {
+        return istrue;
+    }
+
+    public void setIstrue(String istrue) {
+        this.istrue = istrue;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public static class DataBean {
         private String imgurl;
-        public String getImgurl() { return imgurl; }
-        public void setImgurl(String imgurl) { this.imgurl = imgurl; }
+
+        public String getImgurl() {
+            return imgurl;
+        }
+
+        public void setImgurl(String imgurl) {
+            this.imgurl = imgurl;
+        }
     }
 }

@@ -12,10 +12,14 @@ public class LiveEvaluationListBean extends BaseModel {
     private String code;
 
     @Override
-    public boolean isNull() { return getData() == null; }
+    public boolean isNull() {
+        return getData() == null;
+    }
 
     @Override
-    public boolean isAuthError() { return false; }
+    public boolean isAuthError() {
+        return false;
+    }
 
     @Override
     public boolean isBizError() {
@@ -23,21 +27,52 @@ public class LiveEvaluationListBean extends BaseModel {
     }
 
     @Override
-    public String getErrorMsg() { return getMsg(); }
+    public String getErrorMsg() {
+        return getMsg();
+    }
 
-    public String getIstrue() { return istrue; }
-    public void setIstrue(String istrue) { this.istrue = istrue; }
-    public DataBean getData() { return data; }
-    public void setData(DataBean data) { this.data = data; }
-    public String getMsg() { return msg; }
-    public void setMsg(String msg) { this.msg = msg; }
-    public String getCode() { return code; }
-    public void setCode(String code) { this.code = code; }
+    public String getIstrue() {
+        return istrue;
+    }
+
+    public void setIstrue(String istrue) {
+        this.istrue = istrue;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public static class DataBean {
         private List<ListBean> list;
-        public List<ListBean> getList() { return list; }
-        public void setList(List<ListBean> list) { this.list = list; }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
 
         public static class ListBean {
             private String nickname;
@@ -45,16 +80,46 @@ public class LiveEvaluationListBean extends BaseModel {
             private String content;
             private String rank;
             private String addtime;
-            public String getNickname() { return nickname; }
-            public void setNickname(String nickname) { this.nickname = nickname; }
-            public String getHeadPic() { return headPic; }
-            public void setHeadPic(String headPic) { this.headPic = headPic; }
-            public String getContent() { return content; }
-            public void setContent(String content) { this.content = content; }
-            public String getRank() { return rank; }
-            public void setRank(String rank) { this.rank = rank; }
-            public String getAddtime() { return addtime; }
-            public void setAddtime(String addtime) { this.addtime = addtime; }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public void setNickname(String nickname) {
+                this.nickname = nickname;
+            }
+
+            public String getHeadPic() {
+                return headPic;
+            }
+
+            public void setHeadPic(String headPic) {
+                this.headPic = headPic;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
+            public String getRank() {
+                return rank;
+            }
+
+            public void setRank(String rank) {
+                this.rank = rank;
+            }
+
+            public String getAddtime() {
+                return addtime;
+            }
+
+            public void setAddtime(String addtime) {
+                this.addtime = addtime;
+            }
         }
     }
 }

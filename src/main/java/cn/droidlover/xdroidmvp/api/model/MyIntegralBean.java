@@ -12,10 +12,14 @@ public class MyIntegralBean extends BaseModel {
     private String code;
 
     @Override
-    public boolean isNull() { return getData() == null; }
+    public boolean isNull() {
+        return getData() == null;
+    }
 
     @Override
-    public boolean isAuthError() { return false; }
+    public boolean isAuthError() {
+        return false;
+    }
 
     @Override
     public boolean isBizError() {
@@ -23,32 +27,81 @@ public class MyIntegralBean extends BaseModel {
     }
 
     @Override
-    public String getErrorMsg() { return getMsg(); }
+    public String getErrorMsg() {
+        return getMsg();
+    }
 
-    public String getIstrue() { return istrue; }
-    public void setIstrue(String istrue) { this.istrue = istrue; }
-    public DataBean getData() { return data; }
-    public void setData(DataBean data) { this.data = data; }
-    public String getMsg() { return msg; }
-    public void setMsg(String msg) { this.msg = msg; }
-    public String getCode() { return code; }
-    public void setCode(String code) { this.code = code; }
+    public String getIstrue() {
+        return istrue;
+    }
+
+    public void setIstrue(String istrue) {
+        this.istrue = istrue;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public static class DataBean {
         private List<ListBean> list;
-        public List<ListBean> getList() { return list; }
-        public void setList(List<ListBean> list) { this.list = list; }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
 
         public static class ListBean {
             private String type;
             private String stime;
             private String num;
-            public String getType() { return type; }
-            public void setType(String type) { this.type = type; }
-            public String getStime() { return stime; }
-            public void setStime(String stime) { this.stime = stime; }
-            public String getNum() { return num; }
-            public void setNum(String num) { this.num = num; }
+
+            public String getType() {
+                return type;
+            }
+
+            public void setType(String type) {
+                this.type = type;
+            }
+
+            public String getStime() {
+                return stime;
+            }
+
+            public void setStime(String stime) {
+                this.stime = stime;
+            }
+
+            public String getNum() {
+                return num;
+            }
+
+            public void setNum(String num) {
+                this.num = num;
+            }
         }
     }
 }

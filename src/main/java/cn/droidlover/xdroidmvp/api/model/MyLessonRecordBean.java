@@ -12,10 +12,14 @@ public class MyLessonRecordBean extends BaseModel {
     private String code;
 
     @Override
-    public boolean isNull() { return getData() == null; }
+    public boolean isNull() {
+        return getData() == null;
+    }
 
     @Override
-    public boolean isAuthError() { return false; }
+    public boolean isAuthError() {
+        return false;
+    }
 
     @Override
     public boolean isBizError() {
@@ -23,35 +27,90 @@ public class MyLessonRecordBean extends BaseModel {
     }
 
     @Override
-    public String getErrorMsg() { return getMsg(); }
+    public String getErrorMsg() {
+        return getMsg();
+    }
 
-    public String getIstrue() { return istrue; }
-    public void setIstrue(String istrue) { this.istrue = istrue; }
-    public DataBean getData() { return data; }
-    public void setData(DataBean data) { this.data = data; }
-    public String getMsg() { return msg; }
-    public void setMsg(String msg) { this.msg = msg; }
-    public String getCode() { return code; }
-    public void setCode(String code) { this.code = code; }
+    public String getIstrue() {
+        return istrue;
+    }
+
+    public void setIstrue(String istrue) {
+        this.istrue = istrue;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public static class DataBean {
         private List<ListBean> list;
-        public List<ListBean> getList() { return list; }
-        public void setList(List<ListBean> list) { this.list = list; }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
 
         public static class ListBean {
             private String imgurl;
             private String title;
             private String viewnum;
             private String zqzfid;
-            public String getImgurl() { return imgurl; }
-            public void setImgurl(String imgurl) { this.imgurl = imgurl; }
-            public String getTitle() { return title; }
-            public void setTitle(String title) { this.title = title; }
-            public String getViewnum() { return viewnum; }
-            public void setViewnum(String viewnum) { this.viewnum = viewnum; }
-            public String getZqzfid() { return zqzfid; }
-            public void setZqzfid(String zqzfid) { this.zqzfid = zqzfid; }
+
+            public String getImgurl() {
+                return imgurl;
+            }
+
+            public void setImgurl(String imgurl) {
+                this.imgurl = imgurl;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getViewnum() {
+                return viewnum;
+            }
+
+            public void setViewnum(String viewnum) {
+                this.viewnum = viewnum;
+            }
+
+            public String getZqzfid() {
+                return zqzfid;
+            }
+
+            public void setZqzfid(String zqzfid) {
+                this.zqzfid = zqzfid;
+            }
         }
     }
 }

@@ -10,10 +10,14 @@ public class PayWechatBean extends BaseModel {
     private String code;
 
     @Override
-    public boolean isNull() { return getData() == null; }
+    public boolean isNull() {
+        return getData() == null;
+    }
 
     @Override
-    public boolean isAuthError() { return false; }
+    public boolean isAuthError() {
+        return false;
+    }
 
     @Override
     public boolean isBizError() {
@@ -21,16 +25,41 @@ public class PayWechatBean extends BaseModel {
     }
 
     @Override
-    public String getErrorMsg() { return getMsg(); }
+    public String getErrorMsg() {
+        return getMsg();
+    }
 
-    public String getIstrue() { return istrue; }
-    public void setIstrue(String istrue) { this.istrue = istrue; }
-    public DataBean getData() { return data; }
-    public void setData(DataBean data) { this.data = data; }
-    public String getMsg() { return msg; }
-    public void setMsg(String msg) { this.msg = msg; }
-    public String getCode() { return code; }
-    public void setCode(String code) { this.code = code; }
+    public String getIstrue() {
+        return istrue;
+    }
+
+    public void setIstrue(String istrue) {
+        this.istrue = istrue;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public static class DataBean {
         private String appid;
@@ -39,17 +68,53 @@ public class PayWechatBean extends BaseModel {
         private String noncestr;
         private String timestamp;
         private String sign;
-        public String getAppid() { return appid; }
-        public void setAppid(String appid) { this.appid = appid; }
-        public String getPartnerid() { return partnerid; }
-        public void setPartnerid(String partnerid) { this.partnerid = partnerid; }
-        public String getPrepayid() { return prepayid; }
-        public void setPrepayid(String prepayid) { this.prepayid = prepayid; }
-        public String getNoncestr() { return noncestr; }
-        public void setNoncestr(String noncestr) { this.noncestr = noncestr; }
-        public String getTimestamp() { return timestamp; }
-        public void setTimestamp(String timestamp) { this.timestamp = timestamp; }
-        public String getSign() { return sign; }
-        public void setSign(String sign) { this.sign = sign; }
+
+        public String getAppid() {
+            return appid;
+        }
+
+        public void setAppid(String appid) {
+            this.appid = appid;
+        }
+
+        public String getPartnerid() {
+            return partnerid;
+        }
+
+        public void setPartnerid(String partnerid) {
+            this.partnerid = partnerid;
+        }
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+
+        public void setPrepayid(String prepayid) {
+            this.prepayid = prepayid;
+        }
+
+        public String getNoncestr() {
+            return noncestr;
+        }
+
+        public void setNoncestr(String noncestr) {
+            this.noncestr = noncestr;
+        }
+
+        public String getTimestamp() {
+            return timestamp;
+        }
+
+        public void setTimestamp(String timestamp) {
+            this.timestamp = timestamp;
+        }
+
+        public String getSign() {
+            return sign;
+        }
+
+        public void setSign(String sign) {
+            this.sign = sign;
+        }
     }
 }

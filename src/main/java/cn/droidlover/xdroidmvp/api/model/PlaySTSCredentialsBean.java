@@ -1,39 +1,64 @@
 package cn.droidlover.xdroidmvp.api.model;
 
-/** GET ApiBase/getStsPass: STS-style playback credentials, keys as sent (RequestId, Credentials{AccessKeyId, ...}). */
+/** GET ApiBase/getStsPass: STS-style playback credentials, keys as sent (Credentials{AccessKeyId, ...}). */
 public class PlaySTSCredentialsBean extends BaseModel {
-    private String RequestId;
     private CredentialsBean Credentials;
 
     @Override
-    public boolean isNull() { return getCredentials() == null; }
+    public boolean isNull() {
+        return getCredentials() == null;
+    }
 
     @Override
-    public boolean isAuthError() { return false; }
+    public boolean isAuthError() {
+        return false;
+    }
 
     @Override
-    public boolean isBizError() { return false; }
+    public boolean isBizError() {
+        return false;
+    }
 
     @Override
-    public String getErrorMsg() { return null; }
+    public String getErrorMsg() {
+        return null;
+    }
 
-    public String getRequestId() { return RequestId; }
-    public void setRequestId(String RequestId) { this.RequestId = RequestId; }
-    public CredentialsBean getCredentials() { return Credentials; }
-    public void setCredentials(CredentialsBean Credentials) { this.Credentials = Credentials; }
+    public CredentialsBean getCredentials() {
+        return Credentials;
+    }
+
+    public void setCredentials(CredentialsBean Credentials) {
+        this.Credentials = Credentials;
+    }
 
     public static class CredentialsBean {
         private String AccessKeyId;
         private String AccessKeySecret;
         private String SecurityToken;
-        private String Expiration;
-        public String getAccessKeyId() { return AccessKeyId; }
-        public void setAccessKeyId(String AccessKeyId) { this.AccessKeyId = AccessKeyId; }
-        public String getAccessKeySecret() { return AccessKeySecret; }
-        public void setAccessKeySecret(String AccessKeySecret) { this.AccessKeySecret = AccessKeySecret; }
-        public String getSecurityToken() { return SecurityToken; }
-        public void setSecurityToken(String SecurityToken) { this.SecurityToken = SecurityToken; }
-        public String getExpiration() { return Expiration; }
-        public void setExpiration(String Expiration) { this.Expiration = Expiration; }
+
+        public String getAccessKeyId() {
+            return AccessKeyId;
+        }
+
+        public void setAccessKeyId(String AccessKeyId) {
+            this.AccessKeyId = AccessKeyId;
+        }
+
+        public String getAccessKeySecret() {
+            return AccessKeySecret;
+        }
+
+        public void setAccessKeySecret(String AccessKeySecret) {
+            this.AccessKeySecret = AccessKeySecret;
+        }
+
+        public String getSecurityToken() {
+            return SecurityToken;
+        }
+
+        public void setSecurityToken(String SecurityToken) {
+            this.SecurityToken = SecurityToken;
+        }
     }
 }

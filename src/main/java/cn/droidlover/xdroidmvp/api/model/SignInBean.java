@@ -10,10 +10,14 @@ public class SignInBean extends BaseModel {
     private String code;
 
     @Override
-    public boolean isNull() { return getData() == null; }
+    public boolean isNull() {
+        return getData() == null;
+    }
 
     @Override
-    public boolean isAuthError() { return false; }
+    public boolean isAuthError() {
+        return false;
+    }
 
     @Override
     public boolean isBizError() {
@@ -21,16 +25,41 @@ public class SignInBean extends BaseModel {
     }
 
     @Override
-    public String getErrorMsg() { return getMsg(); }
+    public String getErrorMsg() {
+        return getMsg();
+    }
 
-    public String getIstrue() { return istrue; }
-    public void setIstrue(String istrue) { this.istrue = istrue; }
-    public DataBean getData() { return data; }
-    public void setData(DataBean data) { this.data = data; }
-    public String getMsg() { return msg; }
-    public void setMsg(String msg) { this.msg = msg; }
-    public String getCode() { return code; }
-    public void setCode(String code) { this.code = code; }
+    public String getIstrue() {
+        return istrue;
+    }
+
+    public void setIstrue(String istrue) {
+        this.istrue = istrue;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public static class DataBean {
         private String id;
@@ -39,17 +68,53 @@ public class SignInBean extends BaseModel {
         private String startime;
         private String endtime;
         private String qrcode;
-        public String getId() { return id; }
-        public void setId(String id) { this.id = id; }
-        public String getIscheck() { return ischeck; }
-        public void setIscheck(String ischeck) { this.ischeck = ischeck; }
-        public String getKname() { return kname; }
-        public void setKname(String kname) { this.kname = kname; }
-        public String getStartime() { return startime; }
-        public void setStartime(String startime) { this.startime = startime; }
-        public String getEndtime() { return endtime; }
-        public void setEndtime(String endtime) { this.endtime = endtime; }
-        public String getQrcode() { return qrcode; }
-        public void setQrcode(String qrcode) { this.qrcode = qrcode; }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getIscheck() {
+            return ischeck;
+        }
+
+        public void setIscheck(String ischeck) {
+            this.ischeck = ischeck;
+        }
+
+        public String getKname() {
+            return kname;
+        }
+
+        public void setKname(String kname) {
+            this.kname = kname;
+        }
+
+        public String getStartime() {
+            return startime;
+        }
+
+        public void setStartime(String startime) {
+            this.startime = startime;
+        }
+
+        public String getEndtime() {
+            return endtime;
+        }
+
+        public void setEndtime(String endtime) {
+            this.endtime = endtime;
+        }
+
+        public String getQrcode() {
+            return qrcode;
+        }
+
+        public void setQrcode(String qrcode) {
+            this.qrcode = qrcode;
+        }
     }
 }

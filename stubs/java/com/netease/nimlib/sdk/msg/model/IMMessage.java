@@ -4,24 +4,17 @@ package com.netease.nimlib.sdk.msg.model;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.io.Serializable;
-import java.util.UUID;
 
 public class IMMessage implements Serializable {
-    private final String uuid = UUID.randomUUID().toString();
     private final String sessionId;
     private final SessionTypeEnum sessionType;
     private final String content;
     private String fromAccount;
-    private long time;
 
     public IMMessage(String sessionId, SessionTypeEnum sessionType, String content) {
         this.sessionId = sessionId;
         this.sessionType = sessionType;
         this.content = content;
-    }
-
-    public String getUuid() {
-        return uuid;
     }
 
     public String getSessionId() {
@@ -40,13 +33,8 @@ public class IMMessage implements Serializable {
         return fromAccount;
     }
 
-    public long getTime() {
-        return time;
-    }
-
     /** Set by the stand-in's MsgService when the message is sent. */
-    public void setSent(String fromAccount, long time) {
+    public void setSent(String fromAccount) {
         this.fromAccount = fromAccount;
-        this.time = time;
     }
 }

@@ -29,8 +29,6 @@ public class NiceVideoPlayer extends FrameLayout {
     public static final int STATE_PREPARED = 2;
     public static final int STATE_PLAYING = 3;
     public static final int STATE_PAUSED = 4;
-    public static final int STATE_BUFFERING_PLAYING = 5;
-    public static final int STATE_BUFFERING_PAUSED = 6;
     public static final int STATE_COMPLETED = 7;
 
     public static final int MODE_NORMAL = 10;
