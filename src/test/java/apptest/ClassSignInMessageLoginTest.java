@@ -138,7 +138,7 @@ public class ClassSignInMessageLoginTest extends AppTestBase {
 
         type(login, R.id.et_phone, "13920020006");
         click(login.findViewById(R.id.tv_send));
-        waitUntil(() -> StubServer.lastSmsCode("13920020006") != null);
+        waitUntil(() -> "验证码已发送".equals(toast()));
         type(login, R.id.et_code, "1");
         click(login.findViewById(R.id.tv_login));
         waitUntil(() -> "验证码错误".equals(toast()));
