@@ -282,7 +282,7 @@ public class MeTabTest extends AppTestBase {
         assertFalse(UserInfo.getInstance().isLogin());
         assertEquals(View.GONE, set.findViewById(R.id.tv_logout).getVisibility());
         resume(home);
-        waitUntil(() -> "请先登录".equals(toast()));
+        waitUntil(() -> text(me, R.id.tv_nickname).isEmpty() && "积分0".equals(text(me, R.id.tv_integral)));
         click(me.findViewById(R.id.tv_collect));
         assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginAvtivity"));
     }

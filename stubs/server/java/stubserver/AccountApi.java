@@ -31,7 +31,7 @@ final class AccountApi extends Routes {
         m.put("login/wxlogin", this::wechatLogin);
         m.put("login/mobile", user(none(), r -> setPhone(r, true)));
 
-        m.put("self/count", user(new JsonObject(), this::personCentre));
+        m.put("self/count", r -> r.user == null ? ok("", emptyAccount()) : personCentre(r));
         m.put("self/myregion", r -> ok("", myRegions()));
         m.put("login/cmobile", user(none(), r -> setPhone(r, false)));
         m.put("self/ccompany", user(none(), r -> change(r, "company")));
@@ -139,6 +139,12 @@ final class AccountApi extends Routes {
         return ok("", o("company", u.company, "nickname", u.nickname, "mobile", u.mobile, "headPic", u.headPic,
                 "jyb", String.valueOf(u.jyb), "jf", String.valueOf(u.jf), "isCard", u.card.isEmpty() ? "0" : "1",
                 "isGw", u.adviser.isEmpty() ? "0" : "1", "region", u.region));
+    }
+
+    /** The Me tab's counts for a logged-out request: every field empty. */
+    private static JsonObject emptyAccount() {
+        return o("company", "", "nickname", "", "mobile", "", "headPic", "", "jyb", "", "jf", "", "isCard", "", "isGw", "",
+                "region", "");
     }
 
     /** Cities grouped by initial letter. */
