@@ -33,7 +33,8 @@ public class XApi {
 
     /** Every request carries the stored user as headers uid and token. */
     public synchronized Retrofit getRetrofit(String baseUrl, boolean useRx) {
-        Retrofit retrofit = retrofits.get(baseUrl);
+        String key = useRx ? baseUrl + "#rx" : baseUrl;
+        Retrofit retrofit = retrofits.get(key);
         if (retrofit == null) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(new Interceptor() {
@@ -56,7 +57,7 @@ public class XApi {
                 builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
             }
             retrofit = builder.build();
-            retrofits.put(baseUrl, retrofit);
+            retrofits.put(key, retrofit);
         }
         return retrofit;
     }
