@@ -1,8 +1,9 @@
 // Stand-in for the Aliyun VOD player's AliyunVodPlayer (not the library): a renderer with no
 // decoding. Every track lasts DURATION_MS. Callbacks run on the main thread: prepareAsync reports
-// prepared (and with auto-play starts and reports it); start/pause/resume/seekTo move the position on
-// the main-looper clock; completion is reported when the position reaches the end (time played, or
-// a seek to the end while playing). After release every call is ignored.
+// an error for a source with no URL or VOD id, else prepared (and with auto-play starts and
+// reports it); start/pause/resume/seekTo move the position on the main-looper clock; completion
+// is reported when the position reaches the end (time played, or a seek to the end while
+// playing). After release every call is ignored.
 package com.aliyun.vodplayer.media;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ public class AliyunVodPlayer implements IAliyunVodPlayer {
     private OnPreparedListener onPrepared;
     private OnAutoPlayListener onAutoPlay;
     private OnCompletionListener onCompletion;
+    private OnErrorListener onError;
     private final Runnable complete = new Runnable() {
         @Override
         public void run() {
@@ -50,13 +52,33 @@ public class AliyunVodPlayer implements IAliyunVodPlayer {
         onCompletion = listener;
     }
 
+    public void setOnErrorListener(OnErrorListener listener) {
+        onError = listener;
+    }
+
     public void prepareAsync(AliyunLocalSource source) {
+        prepare(source == null ? null : source.getSource());
+    }
+
+    /** A VOD id with STS credentials plays like any other source here. */
+    public void prepareAsync(AliyunVidSts source) {
+        prepare(source == null ? null : source.getVid());
+    }
+
+    private void prepare(final String source) {
         if (state == PlayerState.Released) {
             return;
         }
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (source == null || source.isEmpty()) {
+                    state = PlayerState.Stopped;
+                    if (onError != null) {
+                        onError.onError(0, 0, "no source");
+                    }
+                    return;
+                }
                 state = PlayerState.Prepared;
                 position = 0;
                 if (onPrepared != null) {
@@ -70,11 +92,6 @@ public class AliyunVodPlayer implements IAliyunVodPlayer {
                 }
             }
         });
-    }
-
-    /** A VOD id with STS credentials plays like any other source here. */
-    public void prepareAsync(AliyunVidSts source) {
-        prepareAsync((AliyunLocalSource) null);
     }
 
     public void start() {
@@ -125,6 +142,7 @@ public class AliyunVodPlayer implements IAliyunVodPlayer {
         onPrepared = null;
         onAutoPlay = null;
         onCompletion = null;
+        onError = null;
     }
 
     public PlayerState getPlayerState() {

@@ -17,4 +17,8 @@ public interface IAliyunVodPlayer {
     interface OnCompletionListener {
         void onCompletion();
     }
+
+    interface OnErrorListener {
+        void onError(int errorCode, int errorEvent, String errorMsg);
+    }
 }

@@ -105,6 +105,12 @@ public class NiceVideoPlayer extends FrameLayout {
                 setState(STATE_COMPLETED);
             }
         });
+        player.setOnErrorListener(new IAliyunVodPlayer.OnErrorListener() {
+            @Override
+            public void onError(int errorCode, int errorEvent, String errorMsg) {
+                setState(STATE_ERROR);
+            }
+        });
         setState(STATE_PREPARING);
         if (sts != null) {
             player.prepareAsync(sts);
