@@ -32,6 +32,8 @@ public class ThumbsUpView extends PopupWindow {
     }
 
     public void show(View anchor) {
+        textView.setAlpha(1f);
+        textView.setTranslationY(0f);
         showAsDropDown(anchor, anchor.getWidth() / 2, -anchor.getHeight());
         textView.animate().translationY(-anchor.getHeight()).alpha(0f).setDuration(800)
                 .withEndAction(new Runnable() {
