@@ -287,12 +287,13 @@ public class LiveDetailActivity extends XActivity<RoomLiveDetailPresent> impleme
     @OnClick(R2.id.iv_collect)
     public void onCollectClicked() {
         if (UserInfo.getInstance().isLogin()) {
-            getvDelegate().showLoading(true);
             // Only "0" and "1" send a request. The value sent is the opposite of the current one,
             // so a tap always asks the server to toggle.
             if ("1".equals(collect)) {
+                getvDelegate().showLoading(true);
                 getP().loadRoomLiveCollectionData(vid, "0");
             } else if ("0".equals(collect)) {
+                getvDelegate().showLoading(true);
                 getP().loadRoomLiveCollectionData(vid, "1");
             }
         } else {
