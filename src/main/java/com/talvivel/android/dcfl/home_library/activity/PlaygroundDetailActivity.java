@@ -101,8 +101,8 @@ public class PlaygroundDetailActivity extends XActivity<PlaygroundDetailPresent>
         // The loading view stays up until one of the detail success or error callbacks hides it.
         getvDelegate().showLoading(true);
         String acid = getIntent().getStringExtra(INTENT_ACID);
-        // The user code is read once, when the screen is created. Later pay-tip and pay requests
-        // reuse this value.
+        // The user code is read here and read again when buy is tapped, so pay-tip and pay
+        // requests use the current value.
         usercode = UserInfo.getInstance().getUsercode();
         getP().getPlaygroundDetailData(acid);
     }
@@ -184,6 +184,7 @@ public class PlaygroundDetailActivity extends XActivity<PlaygroundDetailPresent>
         if (UserInfo.getInstance().isLogin()) {
             if ("1".equals(state)) {
                 getvDelegate().showLoading(true);
+                usercode = UserInfo.getInstance().getUsercode();
                 getP().getPlaygroundDetailPayTipData(id, usercode);
             } else if ("2".equals(state)) {
                 SiteClassAudioDiscussNewActivity.start(this, id, acname);
