@@ -131,6 +131,7 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
                 // Refresh is refused when fmenuid is empty, but load-more does not check it.
                 if (TextUtils.isEmpty(fmenuid)) {
                     ToastUtils.showShort("请选择类型");
+                    refreshlayout.finishRefresh();
                     return;
                 }
                 page = 1;
@@ -161,6 +162,7 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
             } else {
                 refreshLayout.setEnableRefresh(true);
                 refreshLayout.setEnableLoadmore(false);
+                recyclerView.setVisibility(View.INVISIBLE);
                 emptyView.show(false, "没有数据", null, null, null);
             }
             refreshLayout.finishRefresh();
@@ -174,6 +176,7 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
                 if (list != null && list.size() == 0) {
                     refreshLayout.finishLoadmoreWithNoMoreData();
                 } else {
+                    page--;
                     refreshLayout.finishLoadmore();
                 }
             }
