@@ -206,6 +206,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                         alink = recordPlayEvent.getAlink();
                         mulu = recordPlayEvent.getMulu();
                         isPlay = recordPlayEvent.isPlay();
+                        currentPlayingPosition = 0;
                         if (videoPlayer != null) {
                             videoPlayer.releasePlayer();
                         }
@@ -449,14 +450,15 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
     public void onCollectClicked(View view) {
         //判断用户登陆
         if (UserInfo.getInstance().isLogin()) {
-            getvDelegate().showLoading(true);
             // Only "0" adds and only "1" removes a favourite. The loading indicator is shown
-            // before either check.
+            // only when a request is sent.
             if ("0".equals(collect)) {
                 //收藏
+                getvDelegate().showLoading(true);
                 getP().loadRecordCollectionData(zqzfid);
             } else if ("1".equals(collect)) {
                 //取消收藏
+                getvDelegate().showLoading(true);
                 getP().loadRecordCancelCollectionData(zqzfid);
             }
         } else {
@@ -928,6 +930,9 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                 isUp = true;
                 // TIME may hold a remainder left by an interrupted countdown, so the first upload
                 // after resuming can come sooner than 20 seconds.
+                if (timer != null) {
+                    timer.cancel();
+                }
                 happyUpdateTime(TIME);
                 break;
             case 4://暂停播放
