@@ -162,6 +162,12 @@ public class CourseTest extends AppTestBase {
         View refresh = results.findViewById(R.id.refreshLayout);
         drag(refresh, 400, 100);
         shown(results, "没有更多数据了");
+
+        // An empty query sends nothing and leaves no loading view up.
+        type(results, R.id.et_input, "");
+        click(results.findViewById(R.id.tv_search));
+        assertEquals("请输入搜索内容", toast());
+        assertEquals(View.GONE, results.findViewById(R.id.emptyView).getVisibility());
     }
 
     private void drag(View v, float fromY, float toY) {

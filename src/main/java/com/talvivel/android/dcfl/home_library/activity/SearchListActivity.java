@@ -228,6 +228,7 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
         // An empty query sends no request and turns refresh and load-more off.
         if (TextUtils.isEmpty(text)) {
             ToastUtils.showShort("请输入搜索内容");
+            emptyView.show(false);
             mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.setEnableLoadmore(false);
         } else {
@@ -300,6 +301,8 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
         // type is not handled below.
         mRefreshLayout.setEnableRefresh(true);
         mRefreshLayout.setEnableLoadmore(false);
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadmore();
         if (error != null) {
             switch (error.getType()) {
                 case 0:
