@@ -78,5 +78,10 @@ public class PlaygroundTest extends AppTestBase {
         ((EditText) chat.findViewById(R.id.et_input)).setText("早上好");
         click(chat.findViewById(R.id.tv_send));
         waitUntil(() -> text(chat, R.id.tv_message).getText().toString().contains("早上好"));
+
+        // A second tap on back before the chat is gone does nothing more.
+        click(chat.findViewById(R.id.iv_back));
+        click(chat.findViewById(R.id.iv_back));
+        assertTrue(chat.isFinishing());
     }
 }

@@ -217,6 +217,10 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
                         .start();
                 tvChapterName.setText(listBean.getTitle());
                 isFirst = false;
+                if (mPlayerOne == null && mHandler != null && !Kits.Empty.check(currentPlayingUrl)) {
+                    mHandler.removeCallbacks(playerStarter);
+                    mHandler.postDelayed(playerStarter, 500);
+                }
             }
         }
         // The sheet's views exist only after the play list has been opened once, so the sheet
@@ -302,8 +306,7 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
                 // the same list.
                 listBean = list.get(position);
                 imgfile = listBean.getImgfile();
-                // RefreshBanner appends to bannerUrl, so it is emptied first or the old slides
-                // would stay.
+                // bannerUrl is emptied before the new slides are collected.
                 bannerUrl.clear();
                 RefreshBanner();
                 tvChapterName.setText(listBean.getTitle());
@@ -427,6 +430,9 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
             if (aliyunVodPlayer != null) {
                 aliyunVodPlayer.stop();
                 aliyunVodPlayer.release();
+                if (mPlayerOne == aliyunVodPlayer) {
+                    mPlayerOne = null;
+                }
                 aliyunVodPlayer = null;
             }
             ivPlay.setSelected(false);
@@ -601,7 +607,9 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
     public void onBackClicked() {
         // Removing the pending start and dropping mHandler keeps any later track change or resume
         // from posting a new start before finish completes.
-        mHandler.removeCallbacks(playerStarter);
+        if (mHandler != null) {
+            mHandler.removeCallbacks(playerStarter);
+        }
         mHandler = null;
         CancelMember = true;
         if (mPlayerOne != null) {
@@ -618,13 +626,14 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
     protected void onResume() {
         super.onResume();
         requestTeamInfo();
-        // Coming back clears the cancel flag. A paused player is resumed; with no player, one is
-        // created after 500 ms. The team is re-read each time so a lost membership closes the
-        // screen.
+        // Coming back clears the cancel flag. A paused player is resumed; with no player and a
+        // known track URL, one is created after 500 ms. The team is re-read each time so a lost
+        // membership closes the screen.
         CancelMember = false;
         if (mPlayerOne != null && (mPlayerOne.getPlayerState() == IAliyunVodPlayer.PlayerState.Paused)) {
             mPlayerOne.resume();
-        } else if (mPlayerOne == null && mHandler != null) {
+        } else if (mPlayerOne == null && mHandler != null && !Kits.Empty.check(currentPlayingUrl)) {
+            mHandler.removeCallbacks(playerStarter);
             mHandler.postDelayed(playerStarter, 500);
         }
 
@@ -668,10 +677,11 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
         Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
             public void subscribe(ObservableEmitter<List<String>> e) throws Exception {
+                List<String> urls = new ArrayList<>();
                 for (SiteClassAudioPlayListBean.DataBean.ListBean.ImgfileBean imgfile : imgfile) {
-                    bannerUrl.add(imgfile.getUrl());
+                    urls.add(imgfile.getUrl());
                 }
-                e.onNext(bannerUrl);
+                e.onNext(urls);
 
             }
         }).subscribeOn(Schedulers.newThread())
@@ -686,6 +696,8 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
                     public void onNext(List<String> s) {
                         XLog.e("onNext: " + s);
                         //更新数据
+                        bannerUrl.clear();
+                        bannerUrl.addAll(s);
                         banner.update(s);
                     }
 
@@ -778,7 +790,7 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
 
         @Override
         public void onRemoveTeam(Team team) {
-            if (team == null) {
+            if (team == null || SiteClassAudioDiscussActivity.this.team == null) {
                 return;
             }
             // Compared against the team held by the activity; a match goes through updateTeamInfo,
