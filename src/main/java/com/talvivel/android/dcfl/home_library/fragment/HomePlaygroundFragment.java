@@ -116,23 +116,29 @@ public class HomePlaygroundFragment extends XFragment<HomePlaygroundPresent> {
         mAdapter = new BaseRecyclerAdapter<HomePlaygroundBean.DataBean.ListBean>(R.layout.item_home_playgroud) {
             @Override
             protected void onBindViewHolder(SmartViewHolder holder, HomePlaygroundBean.DataBean.ListBean model, int position) {
-                // Null rows are skipped. When a field is empty, its view keeps whatever text the
-                // recycled holder had before.
+                // Null rows are skipped. When a field is empty, its view is cleared so a recycled
+                // holder shows nothing from the row it had before.
                 if (!Kits.Empty.check(model)) {
                     holder.glideImageView(R.id.iv_pic).loadImage(model.getImgurl(), R.drawable.img_placeholder);
                     String acname = model.getAcname();
                     if (!Kits.Empty.check(acname)) {
                         holder.text(R.id.tv_title, acname);
+                    } else {
+                        holder.text(R.id.tv_title, "");
                     }
                     String price = model.getPrice();
                     if (!Kits.Empty.check(price))
                         holder.text(R.id.tv_price, price);
+                    else
+                        holder.text(R.id.tv_price, "");
                     String viewnum = model.getBuynum();
                     if (!Kits.Empty.check(viewnum)) {
                         // tv_num is shown only when a buy count exists. For example, "12" is
                         // displayed as "12次学习".
                         holder.text(R.id.tv_num).setVisibility(View.VISIBLE);
                         holder.text(R.id.tv_num, viewnum + "次学习");
+                    } else {
+                        holder.text(R.id.tv_num).setVisibility(View.GONE);
                     }
                 }
             }
