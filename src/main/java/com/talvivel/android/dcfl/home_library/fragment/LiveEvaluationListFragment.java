@@ -79,14 +79,16 @@ public class LiveEvaluationListFragment extends XFragment<LiveEvaluationListPres
     }
 
     /**
-     * Every resume requests page p as it stands. After a load-more that is the last page fetched,
-     * and its response takes the append path. No request is made while tvid is empty.
+     * Every resume restarts at page 1, so its response takes the refresh path and replaces the
+     * rows. No request is made while tvid is empty.
      */
     @Override
     public void onResume() {
         super.onResume();
-        if (!Kits.Empty.check(tvid))
+        if (!Kits.Empty.check(tvid)) {
+            p = 1;
             getP().loadLiveEvaluationListData(tvid, p, pagesize);
+        }
     }
 
     @Override
