@@ -175,6 +175,7 @@ public class RecordChapterFragment extends XFragment<RecordChapterPresent> {
         if (p == 1) {
             if (list != null&&list.size()>0) {
                 refreshLayout.setEnableRefresh(true);
+                refreshLayout.setEnableLoadmore(true);
                 recyclerView.setVisibility(View.VISIBLE);
                 adapter.refreshData(list);
                 // A non-empty first page selects its first chapter for the player without starting
