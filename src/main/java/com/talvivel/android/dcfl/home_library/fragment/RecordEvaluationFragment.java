@@ -68,6 +68,7 @@ public class RecordEvaluationFragment extends XFragment<RecordEvaluationPresent>
         Bundle bundle = getArguments();
         if (bundle != null) {
          zqzfid= bundle.getString(ARGUMENT);
+           p = 1;
            getP().loadRecorEvaluationListData(zqzfid, p, pagesize);
 
         }
