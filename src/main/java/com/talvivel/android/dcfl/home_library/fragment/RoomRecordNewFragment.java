@@ -330,6 +330,7 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
             } else {
                 refreshLayout.setEnableRefresh(true);
                 refreshLayout.setEnableLoadmore(false);
+                homeFavorableCourseVLayoutAdapter.refreshData(new ArrayList<ClassListBean.DataBean.ListBean>());
                 emptyView.show(false, "没有数据", null, null, null);
             }
             refreshLayout.finishRefresh();
