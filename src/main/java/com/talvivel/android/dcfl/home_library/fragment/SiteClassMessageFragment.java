@@ -3,6 +3,7 @@ package com.talvivel.android.dcfl.home_library.fragment;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,10 +89,12 @@ public class SiteClassMessageFragment extends Fragment {
 
                     @Override
                     public void onFailed(int code) {
+                        Log.e("SiteClassMessageFragment", "queryMessageList failed, code " + code);
                     }
 
                     @Override
                     public void onException(Throwable exception) {
+                        Log.e("SiteClassMessageFragment", "queryMessageList threw", exception);
                     }
                 });
     }
