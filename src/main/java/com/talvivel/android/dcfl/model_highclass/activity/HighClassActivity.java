@@ -221,6 +221,8 @@ public class HighClassActivity extends XActivity<HighClassPresent> {
                 // If the first page is empty, load more is turned off so no request for page 2 can
                 // be made.
                 refreshLayout.setEnableLoadmore(false);
+                allList = new ArrayList<>();
+                adapter.refreshData(allList);
                 emptyView.show(false, "没有课程", null, null, null);
             }
             refreshLayout.finishRefresh();
