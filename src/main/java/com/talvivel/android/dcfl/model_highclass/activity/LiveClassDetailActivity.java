@@ -173,9 +173,9 @@ public class LiveClassDetailActivity extends XActivity<HighClassDetailPresent> {
             if (!Kits.Empty.check(name)) {
                 tvTitle.setText(name);
             }
-            // The mobile field is overwritten with the class's mobile even when it is empty, and
-            // the sign-up calls later send this value instead of the one from UserInfo.
-            mobile = list.getMobile();
+            // This local shadows the mobile field. The field still holds the signed-in user's
+            // mobile from UserInfo, and that is what the sign-up calls send.
+            String mobile = list.getMobile();
             if (!Kits.Empty.check(mobile)) {
                 tvPhone.setText(mobile);
             }
