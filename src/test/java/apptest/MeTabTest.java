@@ -12,9 +12,11 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -95,6 +97,25 @@ public class MeTabTest extends AppTestBase {
         assertEquals("新昵称", text(account, R.id.tv_nickname));
         resume(home);
         waitUntil(() -> "新昵称".equals(text(me, R.id.tv_nickname)));
+    }
+
+    @Test
+    public void textOverTheLimitLosesOnlyTheTypedOverflow() throws Exception {
+        loginAs("13910010011");
+        get("Self/cname?realname=" + java.net.URLEncoder.encode("一二三四五六七八九十壹贰", "UTF-8"));
+        View me = openMe("13910010011");
+        Activity account = open(me.findViewById(R.id.tv_account));
+        Activity change = open(account.findViewById(R.id.tv_click_nickname));
+        Editable text = ((EditText) change.findViewById(R.id.et_content)).getText();
+        // A name already past the limit: a character typed before it is taken out again.
+        text.insert(0, "新");
+        assertEquals("一二三四五六七八九十壹贰", text.toString());
+        // Pasting over a selection keeps the pasted text's start and drops what overflows.
+        type(change, R.id.et_content, "一二三四五六七八九十");
+        text = ((EditText) change.findViewById(R.id.et_content)).getText();
+        text.replace(2, 4, "ABCDE");
+        assertEquals("一二AB五六七八九十", text.toString());
+        assertEquals("已超出字数限制", toast());
     }
 
     @Test

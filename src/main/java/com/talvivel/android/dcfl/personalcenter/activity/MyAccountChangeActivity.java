@@ -72,12 +72,15 @@ public class MyAccountChangeActivity extends XActivity<PersonalCenterPMulti> {
 
     private int before_length;
 
+    //本次插入字符的个数
+    private int insert_num;
+
     private void addListener() {
         etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                // Length before this edit, used below to work out how many characters the edit
-                // inserted.
+                // Length before this edit, used below to cap the overflow at how much the edit
+                // grew the text.
                 before_length = s.length();
             }
 
@@ -85,22 +88,23 @@ public class MyAccountChangeActivity extends XActivity<PersonalCenterPMulti> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Start offset of the edit; any inserted text begins here.
                 cursor = start;//记录光标位置
+                insert_num = count;
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
                 Log.e("此时你已经输入了", "" + editable.length());
                 int after_length = editable.length();
-                if (after_length > limit) {
-                    int d_value = after_length - limit;//超出的长度
-                    int d_num = after_length - before_length;//本次输入字符的个数
+                if (after_length > limit && after_length > before_length) {
+                    int d_value = Math.min(after_length - limit, after_length - before_length);//超出的长度
+                    int d_num = insert_num;//本次输入字符的个数
                     // Only the overflow is removed from the end of the inserted text. Example:
                     // limit 10, 9 chars, paste 3 at cursor 4. Then after_length 12, d_value 2,
                     // d_num 3, st 5, en 7. The first pasted char stays and the last two go.
                     int st = cursor + (d_num - d_value);//删除起始位置
                     int en = cursor + d_num;//删除终止位置
                     Editable s_new = editable.delete(st, en);
-                    // setText fires this watcher again. The length is now exactly limit, so the
+                    // setText fires this watcher again. The text does not grow then, so the
                     // branch does not run a second time.
                     etContent.setText(s_new.toString());//替换原内容 并且替换光标
                     etContent.setSelection(st);
