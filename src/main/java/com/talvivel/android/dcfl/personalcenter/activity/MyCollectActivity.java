@@ -110,10 +110,14 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
                 String title = model.getTitle();
                 if (!Kits.Empty.check(title)) {
                     holder.text(R.id.tv_title, title);
+                } else {
+                    holder.text(R.id.tv_title, "");
                 }
                 String money = model.getMoney();
                 if (!Kits.Empty.check(money)) {
                     holder.text(R.id.tv_price,"\uffe5"+money);
+                } else {
+                    holder.text(R.id.tv_price, "");
                 }
                 String num = model.getViewnum();
                 if (!Kits.Empty.check(num)) {
@@ -124,6 +128,8 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
                     } else if ("1".equals(type)) {
                         holder.text(R.id.tv_num,num+"次学习");
                     }
+                } else {
+                    holder.text(R.id.tv_num, "");
                 }
             }
         };
