@@ -257,6 +257,7 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
             isEdit=false;
             clSelect.setVisibility(View.GONE);
             selectCancel();
+            tvSelect.setText("全选");
         }
         // Every loaded item gets the new mode so the checkboxes appear or hide together.
         for (int i = 0; i < allList.size(); i++) {
@@ -270,6 +271,7 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
         List<MyHistoryWatchBean.DataBean.ListBean> list =data.getData().getList();
 
         emptyView.show(false);
+        recyclerView.setVisibility(View.VISIBLE);
 
         // Page 1 replaces the whole list; later pages append.
         if (p == 1) {
@@ -289,6 +291,10 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
                     for (int i = 0; i < list.size(); i++){
                         isSelected.put(i,false);
                     }
+                    selectDatas.clear();
+                    tvSelect.setText("全选");
+                    tvDelete.setTextColor(MyHistoryWatchActivity.this.getResources().getColor(R.color.color_71a8fb));
+                    tvDelete.setClickable(false);
                 }
 
                 // allList is replaced after the adapter gets the same list, keeping position
