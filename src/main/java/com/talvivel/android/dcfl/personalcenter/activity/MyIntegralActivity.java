@@ -143,18 +143,24 @@ public class MyIntegralActivity extends XActivity<MyIntegralPresent> {
                     holder.text(R.id.tv_type).setVisibility(View.GONE);
                 }
                 String name = model.getType();
-                // Empty fields leave whatever text the view already holds. A recycled holder can
-                // therefore show a previous row's value.
+                // Empty fields are cleared, so a recycled holder does not keep a previous row's
+                // value.
                 if (!Kits.Empty.check(name)){
                     holder.text(R.id.tv_name,name);
+                } else {
+                    holder.text(R.id.tv_name,"");
                 }
                 String time = model.getStime();
                 if (!Kits.Empty.check(time)){
                     holder.text(R.id.tv_time,time);
+                } else {
+                    holder.text(R.id.tv_time,"");
                 }
                 String num = model.getNum();
                 if (!Kits.Empty.check(num)){
                     holder.text(R.id.tv_num,num);
+                } else {
+                    holder.text(R.id.tv_num,"");
                 }
             }
         };
@@ -240,10 +246,16 @@ public class MyIntegralActivity extends XActivity<MyIntegralPresent> {
     }
 
     /**
-     * Any failure ends both refresh and load-more spinners and turns load-more off. The empty
+     * A failure on a later page keeps the loaded rows and only ends the load-more spinner. Any
+     * other failure ends both refresh and load-more spinners and turns load-more off. The empty
      * view's text and retry button depend on the error type.
      */
     public void showError(NetError error) {
+        if (pageIndex > 1) {
+            pageIndex -= 1;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         recyclerView.setVisibility(View.INVISIBLE);
 
         refreshLayout.finishRefresh();
