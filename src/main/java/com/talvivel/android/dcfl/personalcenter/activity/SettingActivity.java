@@ -29,6 +29,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -53,6 +54,7 @@ public class SettingActivity extends XActivity<SettingPresent> {
     TextView tvClickWifi;
     private UpdateBean.DataBean data;
     private boolean isUpdate = false;
+    private Disposable clearCacheDisposable;
 
 
     public static void start(Activity activity) {
@@ -192,7 +194,7 @@ public class SettingActivity extends XActivity<SettingPresent> {
                 //清理全部缓存
                 Kits.MyDataCleanManager.clearAllCache(SettingActivity.this);
                 //模拟两秒后清理完成
-                Observable.timer(2, TimeUnit.SECONDS)
+                clearCacheDisposable = Observable.timer(2, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Long>() {
                             @Override
@@ -322,7 +324,7 @@ public class SettingActivity extends XActivity<SettingPresent> {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                String apkUrl = data.getApkurl().trim();
+                String apkUrl = data.getApkurl() == null ? "" : data.getApkurl().trim();
                 // A URL that is blank after trimming shows an error toast instead of opening
                 // anything.
                 if (Kits.Empty.check(apkUrl)) {
@@ -345,6 +347,14 @@ public class SettingActivity extends XActivity<SettingPresent> {
         Uri apk_url = Uri.parse(apkUrl);
         intent.setData(apk_url);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clearCacheDisposable != null) {
+            clearCacheDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 
