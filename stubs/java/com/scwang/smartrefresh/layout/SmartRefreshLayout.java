@@ -1,7 +1,8 @@
 // Stand-in for SmartRefreshLayout 1.x: wraps one content view. Dragging down at the top of the content past
 // the header height starts a refresh (onRefresh); dragging up at the bottom, or a RecyclerView scrolled to
 // its end with auto load-more on, starts a load-more (onLoadmore). finishRefresh/finishLoadmore end them
-// (no-ops when idle); finishLoadmoreWithNoMoreData stops load-more until a refresh or setEnableLoadmore(true).
+// (no-ops when idle); finishLoadmoreWithNoMoreData stops load-more until a refresh,
+// setEnableLoadmore(true) or resetNoMoreData.
 package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
@@ -336,6 +337,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public RefreshLayout finishLoadmoreWithNoMoreData() {
         finishLoadmore();
         mNoMoreData = true;
+        updateLabels();
+        return this;
+    }
+
+    public RefreshLayout resetNoMoreData() {
+        mNoMoreData = false;
         updateLabels();
         return this;
     }

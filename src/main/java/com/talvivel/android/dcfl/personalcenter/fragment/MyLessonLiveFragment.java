@@ -80,16 +80,22 @@ public class MyLessonLiveFragment extends XFragment<MyLessonLivePresent> {
                     String title = model.getTitle();
                     if (!Kits.Empty.check(title)){
                         holder.text(R.id.tv_title,title);
+                    }else {
+                        holder.text(R.id.tv_title,"");
                     }
                     String stime = model.getStime();
                     if (!Kits.Empty.check(stime)){
                         holder.text(R.id.tv_price,stime);
+                    }else {
+                        holder.text(R.id.tv_price,"");
                     }
                     String viewnum = model.getViewnum();
                     if (!Kits.Empty.check(viewnum)){
                         // tv_num is made visible only when a view count exists.
                         holder.text(R.id.tv_num).setVisibility(View.VISIBLE);
                         holder.text(R.id.tv_num,viewnum+"次学习");
+                    }else {
+                        holder.text(R.id.tv_num).setVisibility(View.GONE);
                     }
 
                 }
@@ -153,6 +159,7 @@ public class MyLessonLiveFragment extends XFragment<MyLessonLivePresent> {
             // user can try again.
             if (list!=null&&list.size()>0){
                 refreshLayout.setEnableRefresh(true);
+                refreshLayout.resetNoMoreData();
                 refreshLayout.setEnableLoadmore(true);
                 recyclerView.setVisibility(View.VISIBLE);
                 mAdapter.refresh(list);
