@@ -172,6 +172,7 @@ public class MyLessonRecordFragment extends XFragment<MyLessonRecordPresent> {
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             } else {//null loadmore fail
+                p--;
                 refreshLayout.finishLoadmore();
             }
 
