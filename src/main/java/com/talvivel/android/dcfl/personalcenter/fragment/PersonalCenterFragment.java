@@ -84,6 +84,7 @@ public class PersonalCenterFragment extends XFragment<PersonalCenterPresent> {
         }
         //eventBus
         BusProvider.getBus().toFlowable(RefreshPortaitEvent.class)
+                .compose(this.<RefreshPortaitEvent>bindToLifecycle())
                 .subscribe(new Consumer<RefreshPortaitEvent>() {
                     @Override
                     public void accept(RefreshPortaitEvent refreshPortaitEvent) throws Exception {
