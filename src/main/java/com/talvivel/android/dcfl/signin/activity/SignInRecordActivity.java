@@ -152,6 +152,8 @@ public class SignInRecordActivity extends XActivity<SignInRecordPresent> {
                 refreshLayout.setEnableLoadmore(true);
                 adapter.refreshData(list);
             } else {
+                adapter.refreshData(new ArrayList<SignInRecordBean.DataBean.ListBean>());
+                recyclerView.setVisibility(View.INVISIBLE);
                 emptyView.show(false, "未获取到签到记录", null, null, null);
                 refreshLayout.setEnableRefresh(true);
                 refreshLayout.setEnableLoadmore(false);
