@@ -86,10 +86,10 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
             @Override
             protected void onBindViewHolder(SmartViewHolder holder, MyNoticeMessageBean.DataBean.ListBean model, int position) {
                 // The icon pair depends on pushtype: "1" and "2" each have an unread ("0") and a
-                // read ("1") image. Any other pushtype or status sets no image, so a reused row
-                // keeps its previous one.
+                // read ("1") image. Any other pushtype or status leaves the icon cleared.
                 String pushtype = model.getPushtype();
                 String status = model.getStatus();
+                holder.image(R.id.iv_pic).setImageDrawable(null);
                 if("1".equals(pushtype)) {
                     if ("0".equals(status)){
                         holder.image(R.id.iv_pic, R.drawable.img_mmessage_messgae_system_unread);// 未读
@@ -103,15 +103,19 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
                         holder.image(R.id.iv_pic, R.drawable.img_modulemessag_message_false);
                     }
                 }
-                // The row title is the notice content. An empty content or date leaves the reused
-                // row's old text in place.
+                // The row title is the notice content. An empty content or date clears the
+                // row's text.
                 String title = model.getContent();
                 if (!Kits.Empty.check(title)){
                     holder.text(R.id.tv_title).setText(title);
+                } else {
+                    holder.text(R.id.tv_title).setText("");
                 }
                 String createdate = model.getCreatedate();
                 if (!Kits.Empty.check(createdate)){
                     holder.text(R.id.tv_time).setText(createdate);
+                } else {
+                    holder.text(R.id.tv_time).setText("");
                 }
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -163,6 +167,8 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
                 mAdapter.refresh(list);
             } else {
                 emptyView.show(false, "没有消息", null, null, null);
+                mAdapter.refresh(new ArrayList<MyNoticeMessageBean.DataBean.ListBean>());
+                recyclerView.setVisibility(View.INVISIBLE);
                 refreshLayout.setEnableRefresh(true);
                 refreshLayout.setEnableLoadmore(false);
             }
