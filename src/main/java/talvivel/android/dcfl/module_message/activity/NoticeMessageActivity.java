@@ -182,6 +182,7 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             } else {
+                p = p - 1;
                 refreshLayout.finishLoadmore();
             }
         }

@@ -171,8 +171,8 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
                 homeFavorableCourseVLayoutAdapter.loadMoreData(list);
                 refreshLayout.finishLoadmore();
             } else {
-                // On later pages, an empty list ends paging for good. A null list only stops the
-                // indicator, so load-more can be tried again.
+                // On later pages, an empty list ends paging for good. A null list stops the
+                // indicator and steps the page back, so load-more asks for that page again.
                 if (list != null && list.size() == 0) {
                     refreshLayout.finishLoadmoreWithNoMoreData();
                 } else {

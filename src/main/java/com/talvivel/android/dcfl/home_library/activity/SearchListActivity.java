@@ -288,6 +288,7 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
                 mRefreshLayout.finishLoadmore();
                 mRefreshLayout.finishLoadmoreWithNoMoreData();
             } else {
+                pageIndex--;
                 mRefreshLayout.finishLoadmore();
             }
         }

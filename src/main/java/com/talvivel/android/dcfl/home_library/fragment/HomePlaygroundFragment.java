@@ -237,6 +237,7 @@ public class HomePlaygroundFragment extends XFragment<HomePlaygroundPresent> {
                     refreshLayout.finishLoadmore();
                     refreshLayout.finishLoadmoreWithNoMoreData();
                 } else {
+                    p--;
                     refreshLayout.finishLoadmore();
                 }
             }

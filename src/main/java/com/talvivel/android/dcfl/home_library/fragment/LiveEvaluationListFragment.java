@@ -166,6 +166,7 @@ public class LiveEvaluationListFragment extends XFragment<LiveEvaluationListPres
                     refreshLayout.finishLoadmore();
                     refreshLayout.finishLoadmoreWithNoMoreData();
                 } else {
+                    p--;
                     refreshLayout.finishLoadmore();
                 }
             }

@@ -212,6 +212,7 @@ public class RecordChapterFragment extends XFragment<RecordChapterPresent> {
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             } else {
+                p--;
                 refreshLayout.finishLoadmore();
             }
         }

@@ -146,11 +146,12 @@ public class RecordEvaluationFragment extends XFragment<RecordEvaluationPresent>
                 adapter.loadMoreData(list);
                 refreshLayout.finishLoadmore();
             } else if (list != null&&list.size()==0) {
-                // An empty later page ends paging. A null list only stops the spinner, so
-                // load-more can be tried again.
+                // An empty later page ends paging. A null list stops the spinner and
+                // steps the page back, so load-more asks for that page again.
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             } else {
+                p--;
                 refreshLayout.finishLoadmore();
             }
         }

@@ -341,6 +341,7 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
             } else if (null != list && list.size() == 0) {
                 refreshLayout.finishLoadmoreWithNoMoreData();
             } else {
+                p = p - 1;
                 refreshLayout.finishLoadmore();
             }
         }

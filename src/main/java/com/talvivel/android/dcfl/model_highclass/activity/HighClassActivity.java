@@ -232,10 +232,11 @@ public class HighClassActivity extends XActivity<HighClassPresent> {
                 allList.addAll(list);
                 refreshLayout.finishLoadmore();
             } else {
-                // 返回空列表表示没有更多数据；列表为null时只结束本次加载
+                // 返回空列表表示没有更多数据；列表为null时结束本次加载并退回页码
                 if (list != null && list.size() == 0) {
                     refreshLayout.finishLoadmoreWithNoMoreData();
                 }else{
+                    p--;
                     refreshLayout.finishLoadmore();
                 }
             }

@@ -144,8 +144,8 @@ public class CreditcardPayRecordActivity extends XActivity<CreditcardPayRecordPr
             refreshLayout.finishRefresh();
         }else{
             // Later pages behave by list state. A non-empty list is appended. An empty list ends
-            // paging with the no-more-data footer. A null list only stops the animation, so paging
-            // can continue.
+            // paging with the no-more-data footer. A null list stops the animation and steps the
+            // page back, so paging asks for that page again.
             if (list != null && list.size() > 0) {
                 recyclerView.setVisibility(View.VISIBLE);
                 mAdapter.loadmore(list);
@@ -154,6 +154,7 @@ public class CreditcardPayRecordActivity extends XActivity<CreditcardPayRecordPr
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             } else {
+                p--;
                 refreshLayout.finishLoadmore();
             }
         }

@@ -207,6 +207,7 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             } else {
+                p--;
                 refreshLayout.finishLoadmore();
             }
         }

@@ -332,6 +332,7 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             }else {
+                p = p - 1;
                 refreshLayout.finishLoadmore();
             }
 

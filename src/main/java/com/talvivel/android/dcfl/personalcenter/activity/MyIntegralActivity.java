@@ -240,6 +240,7 @@ public class MyIntegralActivity extends XActivity<MyIntegralPresent> {
                 refreshLayout.finishLoadmoreWithNoMoreData();
             }else {
 
+                pageIndex -= 1;
                 refreshLayout.finishLoadmore();
             }
         }

@@ -186,11 +186,12 @@ public class MyLessonHighClassFragment extends XFragment<MyLessonHighclassPresen
             }else if (list != null&&list.size()==0){
 
                 // An empty later page means the end was reached, so the footer switches to no more
-                // data and load more stops. A null list, handled below, only ends the spinner and
-                // leaves load more available.
+                // data and load more stops. A null list, handled below, ends the spinner, steps the
+                // page back and leaves load more available.
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             }else {
+                pageindex -= 1;
                 refreshLayout.finishLoadmore();
             }
         }

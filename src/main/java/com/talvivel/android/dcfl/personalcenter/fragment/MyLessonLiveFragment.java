@@ -186,10 +186,12 @@ public class MyLessonLiveFragment extends XFragment<MyLessonLivePresent> {
             }else if (list != null&&list.size()==0){
 
                 // An empty later page marks the end, so the footer shows no more data and load
-                // more stops. A null list, handled below, only ends the spinner.
+                // more stops. A null list, handled below, ends the spinner and
+                // steps the page back.
                 refreshLayout.finishLoadmore();
                 refreshLayout.finishLoadmoreWithNoMoreData();
             }else {
+                p -= 1;
                 refreshLayout.finishLoadmore();
             }
         }

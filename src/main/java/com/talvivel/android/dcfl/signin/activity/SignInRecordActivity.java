@@ -167,7 +167,8 @@ public class SignInRecordActivity extends XActivity<SignInRecordPresent> {
                 // An empty later page marks the end, so load-more stops offering further pages.
                 refreshLayout.finishLoadmoreWithNoMoreData();
             } else {
-                // A null list on a later page only ends the loading animation.
+                // A null list on a later page ends the loading animation and steps the page back.
+                p -= 1;
                 refreshLayout.finishLoadmore();
             }
         }
