@@ -189,8 +189,13 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
     }
 
     public void showError(NetError error) {
-        // Any error hides the rows, ends both spinners and disables load-more, whatever page was
-        // being fetched.
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p = p - 1;
+            refreshLayout.finishLoadmore();
+            return;
+        }
+        // Any other error hides the rows, ends both spinners and disables load-more.
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();

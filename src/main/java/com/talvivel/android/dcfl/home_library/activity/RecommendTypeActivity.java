@@ -184,10 +184,16 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
     }
 
     /**
-     * Any error hides the list, stops both indicators and disables load-more. Only a non-empty
-     * first page turns load-more back on.
+     * Any other error hides the list, stops both indicators and disables load-more. Only a
+     * non-empty first page turns load-more back on.
      */
     public void showClassListError(NetError error) {
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (page > 1) {
+            page--;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();

@@ -270,6 +270,12 @@ public class HomePlaygroundFragment extends XFragment<HomePlaygroundPresent> {
      * Load-more stays off until a page-1 response turns it back on.
      */
     public void showHomePlaygroundError(NetError error) {
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p--;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();

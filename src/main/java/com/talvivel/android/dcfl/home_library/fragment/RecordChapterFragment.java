@@ -224,6 +224,12 @@ public class RecordChapterFragment extends XFragment<RecordChapterPresent> {
      * gets nothing beyond emptyView.show(false).
      */
     public void showError(NetError error) {
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p--;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();

@@ -353,6 +353,12 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
      * current type.
      */
     public void showClassListError(NetError error) {
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p = p - 1;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();

@@ -247,6 +247,12 @@ public class HighClassActivity extends XActivity<HighClassPresent> {
      * 加载数据失败
      */
     public void showHighClassError(NetError error) {
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p--;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         // The failed request could have been a refresh or a load more, so both indicators are
         // stopped. Load more stays off until a page-1 success turns it back on.
         recyclerView.setVisibility(View.INVISIBLE);

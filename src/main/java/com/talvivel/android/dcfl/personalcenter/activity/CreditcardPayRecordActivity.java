@@ -161,11 +161,17 @@ public class CreditcardPayRecordActivity extends XActivity<CreditcardPayRecordPr
     }
 
     /**
-     * Any error hides the list, stops both animations and disables load more until a non-empty
-     * first page turns it back on. With a null error, or a type not listed below, no message is
-     * shown.
+     * Any other error hides the list, stops both animations and disables load more until a
+     * non-empty first page turns it back on. With a null error, or a type not listed below, no
+     * message is shown.
      */
     public void showError(NetError error) {
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p--;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();

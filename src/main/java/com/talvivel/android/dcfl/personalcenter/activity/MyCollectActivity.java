@@ -214,11 +214,17 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
     }
 
     /**
-     * Ends both refresh and load-more and disables load-more, whatever the error. Types 0, 1 and 5
-     * offer a retry that reloads page 1. Types 2 and 4 show a failure text without retry. Type 3
+     * Ends both refresh and load-more and disables load-more, whatever the other error. Types 0,
+     * 1 and 5 offer a retry that reloads page 1. Types 2 and 4 show a failure text without retry. Type 3
      * shows no data. Other types and a null error leave only the hidden empty view.
      */
     public void showError(NetError error) {
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p--;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         //加载错误
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();

@@ -200,6 +200,12 @@ public class MyLessonHighClassFragment extends XFragment<MyLessonHighclassPresen
 
     }
     public void showMyLessonHighclassError(NetError error){
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (pageindex > 1) {
+            pageindex -= 1;
+            refreshLayout.finishLoadmore();
+            return;
+        }
 
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();

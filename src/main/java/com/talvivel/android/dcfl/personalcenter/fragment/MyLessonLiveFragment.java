@@ -198,6 +198,12 @@ public class MyLessonLiveFragment extends XFragment<MyLessonLivePresent> {
     }
 
     public void showMyLessonLiveError(NetError error){
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p -= 1;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();

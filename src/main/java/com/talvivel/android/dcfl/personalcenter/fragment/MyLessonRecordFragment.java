@@ -180,7 +180,13 @@ public class MyLessonRecordFragment extends XFragment<MyLessonRecordPresent> {
     }
 
     public void showMyLessonRecordError(NetError error) {
-        // Any error hides the list and turns off load more, even if earlier pages were on screen.
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p--;
+            refreshLayout.finishLoadmore();
+            return;
+        }
+        // Any other error hides the list and turns off load more.
         // Only a successful first page turns load more back on.
         recyclerView.setVisibility(View.INVISIBLE);//隐藏recyclerView
         refreshLayout.finishRefresh();

@@ -175,10 +175,16 @@ public class SignInRecordActivity extends XActivity<SignInRecordPresent> {
     }
 
     /**
-     * Both animations are ended and load-more disabled on any error; only a non-empty page-1
+     * Both animations are ended and load-more disabled on any other error; only a non-empty page-1
      * response re-enables it.
      */
     public void showError(NetError error) {
+        // A later page that fails keeps the rows shown, and load-more asks for it again.
+        if (p > 1) {
+            p -= 1;
+            refreshLayout.finishLoadmore();
+            return;
+        }
         recyclerView.setVisibility(View.INVISIBLE);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadmore();
