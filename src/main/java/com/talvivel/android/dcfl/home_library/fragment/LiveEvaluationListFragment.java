@@ -154,6 +154,7 @@ public class LiveEvaluationListFragment extends XFragment<LiveEvaluationListPres
             } else {
                 refreshLayout.setEnableRefresh(true);
                 refreshLayout.setEnableLoadmore(false);
+                adapter.refreshData(new ArrayList<LiveEvaluationListBean.DataBean.ListBean>());
                 emptyView.show(false, "还没有评价", null, null, null);
             }
             refreshLayout.finishRefresh();

@@ -151,8 +151,8 @@ public class RoomLiveFragment extends XFragment<RoomLivePresent> {
                 //没有数据
                 refreshLayout.setEnableRefresh(true);
                 refreshLayout.setEnableLoadmore(false);
-                // On an empty first page the adapter is left untouched and only the empty view
-                // shows the message.
+                // An empty first page clears the rows, and the empty view shows the message.
+                vLayoutRoomLiveAdapter.refreshData(new ArrayList<RoomLiveBean.DataBean>());
                 emptyView.show(false, "没有课程", null, null, null);
             }
             refreshLayout.finishRefresh();
