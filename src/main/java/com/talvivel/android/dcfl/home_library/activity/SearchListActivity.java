@@ -123,9 +123,13 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
                 String stype = model.getStype();
                 if (!TextUtils.isEmpty(title)) {
                     holder.text(R.id.tv_title, title);
+                } else {
+                    holder.text(R.id.tv_title, "");
                 }
                 if (!TextUtils.isEmpty(time)) {
                     holder.text(R.id.tv_time, time);
+                } else {
+                    holder.text(R.id.tv_time, "");
                 }
                 if (!TextUtils.isEmpty(num)) {
                     if ("2".equals(stype)) {
@@ -133,6 +137,8 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
                     } else if ("1".equals(stype)) {
                         holder.text(R.id.tv_num, num + "次学习");//录播
                     }
+                } else {
+                    holder.text(R.id.tv_num, "");
                 }
 
                 if ("1".equals(stype)) {

@@ -294,6 +294,8 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
                 String title = model.getTitle();
                 if (!Kits.Empty.check(title)) {
                     holder.text(R.id.tv_title).setText(title);
+                } else {
+                    holder.text(R.id.tv_title).setText("");
                 }
 
             }

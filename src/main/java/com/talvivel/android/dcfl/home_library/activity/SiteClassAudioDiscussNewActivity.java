@@ -187,6 +187,8 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                 String title = model.getTitle();
                 if (!Kits.Empty.check(title)) {
                     holder.text(R.id.tv_title).setText(title);
+                } else {
+                    holder.text(R.id.tv_title).setText("");
                 }
             }
         };

@@ -398,6 +398,8 @@ public class LiveClassDetailActivity extends XActivity<HighClassDetailPresent> {
                     String atimeendall = city.get(position).getAtimeendall();//结束时间
                     if (!Kits.Empty.check(province)) {
                         holder.text(R.id.tv_content, province + " " + atime + "--" + atimeendall);
+                    } else {
+                        holder.text(R.id.tv_content, "");
                     }
                 }
             }

@@ -85,12 +85,18 @@ public class CreditcardPayRecordActivity extends XActivity<CreditcardPayRecordPr
 
                 if(!TextUtils.isEmpty(title)){
                     holder.text(R.id.tv_name,"课程："+title);
+                } else {
+                    holder.text(R.id.tv_name,"");
                 }
                 if(!TextUtils.isEmpty(datime)){
                     holder.text(R.id.tv_time,"交易时间："+datime);
+                } else {
+                    holder.text(R.id.tv_time,"");
                 }
                 if(!TextUtils.isEmpty(knum)){
                     holder.text(R.id.tv_times,knum+"次");
+                } else {
+                    holder.text(R.id.tv_times,"");
                 }
             }
         };

@@ -123,6 +123,8 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
                 String type = allList.get(position).getType();
                 if (!Kits.Empty.check(title)) {
                     holder.text(R.id.tv_title).setText(title);
+                } else {
+                    holder.text(R.id.tv_title).setText("");
                 }
 
                 String viewnum=allList.get(position).getViewnum();
@@ -132,10 +134,14 @@ public class MyHistoryWatchActivity extends XActivity<MyHistoryWatchPresent> {
                     }else if ("1".equals(type)){
                         holder.text(R.id.tv_num, viewnum+"次学习");
                     }
+                } else {
+                    holder.text(R.id.tv_num, "");
                 }
                 String money=allList.get(position).getMoney();
                 if (!Kits.Empty.check(money)) {
                     holder.text(R.id.tv_price).setText("￥" + money);
+                } else {
+                    holder.text(R.id.tv_price).setText("");
                 }
                 if ("1".equals(type)) {
                     holder.image(R.id.tv_mark,R.drawable.img_mark_record);

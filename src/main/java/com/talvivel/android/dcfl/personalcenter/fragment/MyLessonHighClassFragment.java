@@ -88,21 +88,29 @@ public class MyLessonHighClassFragment extends XFragment<MyLessonHighclassPresen
 
 
                 String imgurl = model.getImgurl();
-                 // Empty fields leave that view as it is.
+                 // Empty fields clear that view.
                  if (!Kits.Empty.check(imgurl)){
                      holder.image(R.id.iv_pic,imgurl);
+                 } else {
+                     holder.image(R.id.iv_pic).setImageDrawable(null);
                  }
                 String kname = model.getKname();
                 if (!Kits.Empty.check(kname)){
                     holder.text(R.id.tv_title,kname);
+                } else {
+                    holder.text(R.id.tv_title,"");
                 }
                 String atime = model.getAtime();
                 if (!Kits.Empty.check(atime)){
                     holder.text(R.id.tv_price,atime);
+                } else {
+                    holder.text(R.id.tv_price,"");
                 }
                 String num = model.getNum();
                 if (!Kits.Empty.check(num)){
                     holder.text(R.id.tv_num,num+"次学习");
+                } else {
+                    holder.text(R.id.tv_num,"");
                 }
 
             }

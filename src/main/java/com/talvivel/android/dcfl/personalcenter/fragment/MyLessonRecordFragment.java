@@ -93,6 +93,8 @@ public class MyLessonRecordFragment extends XFragment<MyLessonRecordPresent> {
                     String title = model.getTitle();
                     if (!Kits.Empty.check(title)) {
                         holder.text(R.id.tv_title, title);
+                    } else {
+                        holder.text(R.id.tv_title, "");
                     }
                     //学习次数
                     String viewnum = model.getViewnum();
@@ -100,6 +102,8 @@ public class MyLessonRecordFragment extends XFragment<MyLessonRecordPresent> {
                         holder.text(R.id.tv_price).setTextColor(context.getResources().getColor(R.color.color_999999));
                         // The count is shown with a suffix, so "12" appears as "12次学习".
                         holder.text(R.id.tv_price, viewnum + "次学习");
+                    } else {
+                        holder.text(R.id.tv_price, "");
                     }
 
                 }
