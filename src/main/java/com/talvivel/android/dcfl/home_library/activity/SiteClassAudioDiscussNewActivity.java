@@ -193,9 +193,9 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
             }
         };
 
-        // Selecting a row makes it the current track. bannerUrl is cleared first because
-        // RefreshBanner appends to it. Any existing player is stopped and released before a new
-        // one is scheduled 500 ms later, so two players never overlap.
+        // Selecting a row makes it the current track. bannerUrl is cleared first. Any existing
+        // player is stopped and released before a new one is scheduled 500 ms later, so two
+        // players never overlap.
         mAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
@@ -254,7 +254,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
     /**
      * Only the first non-empty result picks track 0 and fills the banner and chapter name. Later
      * refreshes keep the current track. An empty or null list leaves the previous rows in the
-     * adapter. No player is started here; that waits for onResume or a user action.
+     * adapter. The first track's player is created here when none exists yet.
      */
     public void showSiteClassAudioPlayListData(SiteClassAudioPlayListBean results) {
         list = results.getData().getList();
@@ -266,6 +266,10 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
             RefreshBanner();
             tvChapterName.setText(listBean.getTitle());
             isFirst = false;
+            if (mPlayerOne == null && mHandler != null && !Kits.Empty.check(currentPlayingUrl)) {
+                mHandler.removeCallbacks(startPlayerRunnable);
+                mHandler.postDelayed(startPlayerRunnable, 500);
+            }
         }
         playlist_emptyView.show(false);
         if (list != null && list.size() > 0) {
@@ -505,8 +509,8 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
     }
 
     /**
-     * Coming back to the foreground resumes a paused player. With no player yet, creation is
-     * scheduled, which also covers the first launch. CancelMember is reset first so that runnable
+     * Coming back to the foreground resumes a paused player. With no player yet and a known track
+     * URL, creation is scheduled. CancelMember is reset first so that runnable
      * is not skipped.
      */
     @Override
@@ -515,8 +519,9 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
         CancelMember = false;
         if (mPlayerOne != null && mPlayerOne.getPlayerState() == IAliyunVodPlayer.PlayerState.Paused) {
             mPlayerOne.resume();
-        } else if (mPlayerOne == null) {
+        } else if (mPlayerOne == null && !Kits.Empty.check(currentPlayingUrl)) {
             if (mHandler != null) {
+                mHandler.removeCallbacks(startPlayerRunnable);
                 mHandler.postDelayed(startPlayerRunnable, 500);
             }
         }
@@ -604,6 +609,9 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
             if (aliyunVodPlayer != null) {
                 aliyunVodPlayer.stop();
                 aliyunVodPlayer.release();
+                if (mPlayerOne == aliyunVodPlayer) {
+                    mPlayerOne = null;
+                }
                 aliyunVodPlayer = null;
             }
             ivPlay.setSelected(false);
@@ -612,17 +620,18 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
 
     /**
      * Collects the current track's image URLs on a new thread and hands the list to the banner on
-     * the main thread. URLs are appended to bannerUrl, so callers clear it first. On the first
-     * load it is still empty. Errors are only logged, which leaves the banner unchanged.
+     * the main thread, where they replace bannerUrl. Errors are only logged, which leaves the
+     * banner unchanged.
      */
     private void RefreshBanner() {
         Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
             public void subscribe(ObservableEmitter<List<String>> e) throws Exception {
+                List<String> urls = new ArrayList<>();
                 for (SiteClassAudioPlayListBean.DataBean.ListBean.ImgfileBean imgfileBean : imgfile) {
-                    bannerUrl.add(imgfileBean.getUrl());
+                    urls.add(imgfileBean.getUrl());
                 }
-                e.onNext(bannerUrl);
+                e.onNext(urls);
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -636,6 +645,8 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                     @Override
                     public void onNext(List<String> value) {
                         XLog.e("onNext: " + value);
+                        bannerUrl.clear();
+                        bannerUrl.addAll(value);
                         // Auto-scroll is off, so slides change only when swiped.
                         banner.setImages(value)
                                 .setImageLoader(new BannerGlideImageLoader())
