@@ -202,6 +202,7 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
                 // A refresh needs a selected type.
                 if(TextUtils.isEmpty(fmenuid)){
                     ToastUtils.showShort("请选择类型");
+                    refreshlayout.finishRefresh();
                 }else {
                     p = 1;
                     getP().loadClassListData(fmenuid, p, pagesize);
