@@ -207,7 +207,7 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
             // above.
             switch (error.getType()) {
                 //数据异常
-                case 0:
+                case NetError.ParseError:
                     ToastUtils.showShort("数据异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -219,16 +219,16 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
                     });
                     break;
                 //身份验证异常
-                case 2:
+                case NetError.AuthError:
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
                 //业务异常
-                case 4:
+                case NetError.BusinessError:
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 5:
+                case NetError.OtherError:
                     ToastUtils.showShort("网络异常,请重试");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -239,7 +239,7 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
                         }
                     });
                     break;
-                case 1:
+                case NetError.NoConnectError:
                     ToastUtils.showShort("网络无连接");
                     emptyView.show(false, getResources().getString(R.string.emptyView_mode_desc_fail_title), getResources().getString(R.string.emptyView_mode_desc_fail_desc),
                             getResources().getString(R.string.emptyView_mode_desc_retry), new View.OnClickListener() {
@@ -252,7 +252,7 @@ public class NoticeMessageActivity extends XActivity<NoticeMessagePresent> {
                             });
                     break;
                 //数据为空异常
-                case 3:
+                case NetError.NoDataError:
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
             }

@@ -205,7 +205,7 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
             // failure with no retry, and type 3 shows an empty message. Any other type leaves the
             // empty view blank.
             switch (error.getType()) {
-                case 1:
+                case NetError.NoConnectError:
                     ToastUtils.showShort("网络无连接");
                     emptyView.show(false, getResources().getString(R.string.emptyView_mode_desc_fail_title), getResources().getString(R.string.emptyView_mode_desc_fail_desc), getResources().getString(R.string.emptyView_mode_desc_retry), new View.OnClickListener() {
                         @Override
@@ -216,15 +216,15 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
                         }
                     });
                     break;
-                case 2:
+                case NetError.AuthError:
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 4:
+                case NetError.BusinessError:
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 0:
+                case NetError.ParseError:
                     ToastUtils.showShort("数据异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -235,7 +235,7 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
                         }
                     });
                     break;
-                case 5:
+                case NetError.OtherError:
                     ToastUtils.showShort("其他异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -246,7 +246,7 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
                         }
                     });
                     break;
-                case 3:
+                case NetError.NoDataError:
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
             }

@@ -312,7 +312,7 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
         mRefreshLayout.finishLoadmore();
         if (error != null) {
             switch (error.getType()) {
-                case 0:
+                case NetError.ParseError:
                     ToastUtils.showShort("数据异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -323,7 +323,7 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
                         }
                     });
                     break;
-                case 1://网络连接异常
+                case NetError.NoConnectError://网络连接异常
                     ToastUtils.showShort("网络无连接");
                     emptyView.show(false, getResources().getString(R.string.emptyView_mode_desc_fail_title), getResources().getString(R.string.emptyView_mode_desc_fail_desc), getResources().getString(R.string.emptyView_mode_desc_retry), new View.OnClickListener() {
                         @Override
@@ -332,18 +332,18 @@ public class SearchListActivity extends XActivity<SearchListPresent> {
                         }
                     });
                     break;
-                case 2://身份验证异常
+                case NetError.AuthError://身份验证异常
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 3:
+                case NetError.NoDataError:
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
-                case 4://业务错误
+                case NetError.BusinessError://业务错误
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 5://其他错误
+                case NetError.OtherError://其他错误
                     ToastUtils.showShort("其他异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override

@@ -176,7 +176,7 @@ public class RecordEvaluationFragment extends XFragment<RecordEvaluationPresent>
         refreshLayout.setEnableLoadmore(false);
         if (error != null) {
             switch (error.getType()) {
-                case 0:
+                case NetError.ParseError:
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -188,7 +188,7 @@ public class RecordEvaluationFragment extends XFragment<RecordEvaluationPresent>
                         }
                     });
                     break;
-                case 1:
+                case NetError.NoConnectError:
                     emptyView.show(false,
                             getResources().getString(R.string.emptyView_mode_desc_fail_title),
                             getResources().getString(R.string.emptyView_mode_desc_fail_desc),
@@ -204,16 +204,16 @@ public class RecordEvaluationFragment extends XFragment<RecordEvaluationPresent>
                             });
 
                     break;
-                case 3:
+                case NetError.NoDataError:
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
-                case 2:
+                case NetError.AuthError:
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 4:
+                case NetError.BusinessError:
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 5:
+                case NetError.OtherError:
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

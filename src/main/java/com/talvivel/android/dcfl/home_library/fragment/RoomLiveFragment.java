@@ -183,7 +183,7 @@ public class RoomLiveFragment extends XFragment<RoomLivePresent> {
         // the empty view blank.
         if (error != null) {
             switch (error.getType()) {
-                case 0: //数据异常
+                case NetError.ParseError: //数据异常
                     ToastUtils.showShort("数据异常");
                     // Types 0, 5 and 1 offer a retry; each retry shows the loading state and
                     // starts again from page 1.
@@ -196,18 +196,18 @@ public class RoomLiveFragment extends XFragment<RoomLivePresent> {
                         }
                     });
                     break;
-                case 2: //身份验证异常
+                case NetError.AuthError: //身份验证异常
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 4: //业务异常
+                case NetError.BusinessError: //业务异常
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 3: //无数据
+                case NetError.NoDataError: //无数据
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
-                case 5: //网络异常
+                case NetError.OtherError: //网络异常
                     ToastUtils.showShort("网络异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -218,7 +218,7 @@ public class RoomLiveFragment extends XFragment<RoomLivePresent> {
                         }
                     });
                     break;
-                case 1: //网络无连接
+                case NetError.NoConnectError: //网络无连接
                     ToastUtils.showShort("网络无连接");
                     emptyView.show(false,  getResources().getString(R.string.emptyView_mode_desc_fail_title)
                             , getResources().getString(R.string.emptyView_mode_desc_fail_desc)

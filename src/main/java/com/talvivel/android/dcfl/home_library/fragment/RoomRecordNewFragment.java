@@ -267,18 +267,18 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
         if (null != error) {
             switch (error.getType()) {
 
-                case 3:
+                case NetError.NoDataError:
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
-                case 2:
+                case NetError.AuthError:
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 4:
+                case NetError.BusinessError:
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 0:
+                case NetError.ParseError:
                     ToastUtils.showShort("数据异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -288,7 +288,7 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
                         }
                     });
                     break;
-                case 5:
+                case NetError.OtherError:
                     ToastUtils.showShort("其他异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -298,7 +298,7 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
                         }
                     });
                     break;
-                case 1:
+                case NetError.NoConnectError:
                     ToastUtils.showShort("网络无连接");
                     emptyView.show(false, getResources().getString(R.string.emptyView_mode_desc_fail_title), getResources().getString(R.string.emptyView_mode_desc_fail_desc), getResources().getString(R.string.emptyView_mode_desc_retry), new View.OnClickListener() {
                         @Override
@@ -368,18 +368,18 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
         if (null != error) {
             switch (error.getType()) {
 
-                case 3:
+                case NetError.NoDataError:
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
-                case 2:
+                case NetError.AuthError:
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 4:
+                case NetError.BusinessError:
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 0:
+                case NetError.ParseError:
                     ToastUtils.showShort("数据异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -391,7 +391,7 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
                         }
                     });
                     break;
-                case 5:
+                case NetError.OtherError:
                     ToastUtils.showShort("其他异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -403,7 +403,7 @@ public class RoomRecordNewFragment extends XFragment<RoomRecordPresent> {
                         }
                     });
                     break;
-                case 1:
+                case NetError.NoConnectError:
                     ToastUtils.showShort("网络无连接");
                     emptyView.show(false, getResources().getString(R.string.emptyView_mode_desc_fail_title), getResources().getString(R.string.emptyView_mode_desc_fail_desc), getResources().getString(R.string.emptyView_mode_desc_retry), new View.OnClickListener() {
                         @Override

@@ -263,17 +263,17 @@ public class HighClassActivity extends XActivity<HighClassPresent> {
         // With a null error the list stays hidden and no message or retry is shown.
         if (error != null) {
             switch (error.getType()) {
-                case 2:
+                case NetError.AuthError:
                     //授权异常
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 4:
+                case NetError.BusinessError:
                     //业务异常
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 1:
+                case NetError.NoConnectError:
                     //连接错误
                     ToastUtils.showShort("网络无连接");
                     emptyView.show(false, getResources().getString(R.string.emptyView_mode_desc_fail_title),
@@ -290,7 +290,7 @@ public class HighClassActivity extends XActivity<HighClassPresent> {
                                 }
                             });
                     break;
-                case 0:
+                case NetError.ParseError:
                     //数据异常
                     ToastUtils.showShort("数据异常");
                     emptyView.show(false, "加载失败", null, "点击重试",
@@ -303,11 +303,11 @@ public class HighClassActivity extends XActivity<HighClassPresent> {
                                 }
                             });
                     break;
-                case 3:
+                case NetError.NoDataError:
                     //无数据
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
-                case 5:
+                case NetError.OtherError:
                     //其他错误
                     ToastUtils.showShort("网络异常");
                     emptyView.show(false, "加载失败", null, "点击重试",

@@ -234,15 +234,15 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
         if (error != null) {
             switch (error.getType()) {
 
-                case 2:
+                case NetError.AuthError:
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 4:
+                case NetError.BusinessError:
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 0:
+                case NetError.ParseError:
                     ToastUtils.showShort("数据异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -253,7 +253,7 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
                         }
                     });
                     break;
-                case 1:
+                case NetError.NoConnectError:
                     ToastUtils.showShort("网络无连接");
                     //显示异常
                     emptyView.show(false, getResources().getString(R.string.emptyView_mode_desc_fail_title),
@@ -268,10 +268,10 @@ public class MyCollectActivity extends XActivity<MyCollectPresent> {
                                 }
                             });
                     break;
-                case 3:
+                case NetError.NoDataError:
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
-                case 5:
+                case NetError.OtherError:
                     //点击后重试
                     ToastUtils.showShort("网络异常,请重试");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {

@@ -202,7 +202,7 @@ public class MyLessonRecordFragment extends XFragment<MyLessonRecordPresent> {
             // page 1. Types 2, 3 and 4 only show a message, and any other type leaves the list
             // hidden with the empty view cleared.
             switch (error.getType()) {
-                case 1://网络无连接
+                case NetError.NoConnectError://网络无连接
                     ToastUtils.showShort("网络无连接");
                     emptyView.show(false, getResources().getString(R.string.emptyView_mode_desc_fail_title), getResources().getString(R.string.emptyView_mode_desc_fail_desc), getResources().getString(R.string.emptyView_mode_desc_retry), new View.OnClickListener() {
                         @Override
@@ -213,7 +213,7 @@ public class MyLessonRecordFragment extends XFragment<MyLessonRecordPresent> {
                         }
                     });
                     break;
-                case 0://数据异常
+                case NetError.ParseError://数据异常
                     ToastUtils.showShort("数据异常");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
@@ -224,18 +224,18 @@ public class MyLessonRecordFragment extends XFragment<MyLessonRecordPresent> {
                         }
                     });
                     break;
-                case 2:
+                case NetError.AuthError:
                     ToastUtils.showShort("身份验证异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 3:
+                case NetError.NoDataError:
                     emptyView.show(false, "暂无数据", null, null, null);
                     break;
-                case 4:
+                case NetError.BusinessError:
                     ToastUtils.showShort("业务异常");
                     emptyView.show(false, "加载失败", null, null, null);
                     break;
-                case 5:
+                case NetError.OtherError:
                     ToastUtils.showShort("网络异常,请重试");
                     emptyView.show(false, "加载失败", null, "点击重试", new View.OnClickListener() {
                         @Override
