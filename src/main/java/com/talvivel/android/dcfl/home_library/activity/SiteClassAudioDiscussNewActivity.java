@@ -39,6 +39,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import io.reactivex.Observable;
@@ -650,7 +651,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                         // Auto-scroll is off, so slides change only when swiped.
                         banner.setImages(value)
                                 .setImageLoader(new BannerGlideImageLoader())
-                                .setBannerStyle(2)
+                                .setBannerStyle(BannerConfig.NUM_INDICATOR)
                                 .isAutoPlay(false)
                                 .start();
                     }
