@@ -724,7 +724,7 @@ public class LiveDetailActivity extends XActivity<RoomLiveDetailPresent> impleme
             // Outside fullscreen, error, idle, preparing, paused and completed turn it off. In
             // fullscreen, error and completed turn it on, while idle, preparing and paused leave
             // it unchanged.
-            case -1:
+            case NiceVideoPlayer.STATE_ERROR:
                 XLog.i("NiceVideoPlayer__playState", "播放错误");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
@@ -732,27 +732,27 @@ public class LiveDetailActivity extends XActivity<RoomLiveDetailPresent> impleme
                     orientationUtils.setEnable(true);
                 }
                 break;
-            case 0:
+            case NiceVideoPlayer.STATE_IDLE:
                 XLog.i("NiceVideoPlayer__playState", "未开始");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 }
                 break;
-            case 1:
+            case NiceVideoPlayer.STATE_PREPARING:
                 XLog.i("NiceVideoPlayer__playState", "播放准备中");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 }
                 break;
-            case 2:
+            case NiceVideoPlayer.STATE_PREPARED:
                 XLog.i("NiceVideoPlayer__playState", "播放准备就绪");
                 orientationUtils.setEnable(true);
                 break;
-            case 3:
+            case NiceVideoPlayer.STATE_PLAYING:
                 XLog.i("NiceVideoPlayer__playState", "正在播放");
                 orientationUtils.setEnable(true);
                 break;
-            case 4:
+            case NiceVideoPlayer.STATE_PAUSED:
                 XLog.i("NiceVideoPlayer__playState", "暂停播放");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
@@ -766,7 +766,7 @@ public class LiveDetailActivity extends XActivity<RoomLiveDetailPresent> impleme
                 XLog.i("NiceVideoPlayer__playState", "正在缓冲2");
                 orientationUtils.setEnable(true);
                 break;
-            case 7:
+            case NiceVideoPlayer.STATE_COMPLETED:
                 XLog.i("NiceVideoPlayer__playState", "播放完成");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);

@@ -879,7 +879,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
             // Error and completion make rotation match the current mode. The idle, preparing and
             // paused states turn it off only outside full screen, so a full-screen view can still
             // rotate.
-            case -1://播放错误
+            case NiceVideoPlayer.STATE_ERROR://播放错误
                 XLog.i("NiceVideoPlayer__playState", "播放错误", new Object[0]);
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
@@ -895,19 +895,19 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                     timer.onFinish();
                 }
                 break;
-            case 0://未开始
+            case NiceVideoPlayer.STATE_IDLE://未开始
                 XLog.i("NiceVideoPlayer__playState", "未开始", new Object[0]);
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 }
                 break;
-            case 1://播放准备中
+            case NiceVideoPlayer.STATE_PREPARING://播放准备中
                 XLog.i("NiceVideoPlayer__playState", "播放准备中", new Object[0]);
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 }
                 break;
-            case 2://播放准备就绪
+            case NiceVideoPlayer.STATE_PREPARED://播放准备就绪
                 XLog.i("NiceVideoPlayer__playState", "播放准备就绪", new Object[0]);
                 //播放数据
                 orientationUtils.setEnable(true);
@@ -923,7 +923,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                     getP().loadRecordAnalysisData(time, vid, zqzfid, String.valueOf(speed));
                 }
                 break;
-            case 3://正在播放
+            case NiceVideoPlayer.STATE_PLAYING://正在播放
                 XLog.i("NiceVideoPlayer__playState", "正在播放", new Object[0]);
                 orientationUtils.setEnable(true);
                 //更新进度data TIME，20秒更新一次进度
@@ -935,7 +935,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                 }
                 happyUpdateTime(TIME);
                 break;
-            case 4://暂停播放
+            case NiceVideoPlayer.STATE_PAUSED://暂停播放
                 XLog.i("NiceVideoPlayer__playState", "暂停播放", new Object[0]);
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
@@ -966,7 +966,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                     timer.onFinish();
                 }
                 break;
-            case 7://播放完成
+            case NiceVideoPlayer.STATE_COMPLETED://播放完成
                 XLog.i("NiceVideoPlayer__playState", "播放完成", new Object[0]);
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
