@@ -880,7 +880,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
             // paused states turn it off only outside full screen, so a full-screen view can still
             // rotate.
             case NiceVideoPlayer.STATE_ERROR://播放错误
-                XLog.i("NiceVideoPlayer__playState", "播放错误", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "播放错误");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 } else {
@@ -896,19 +896,19 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                 }
                 break;
             case NiceVideoPlayer.STATE_IDLE://未开始
-                XLog.i("NiceVideoPlayer__playState", "未开始", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "未开始");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 }
                 break;
             case NiceVideoPlayer.STATE_PREPARING://播放准备中
-                XLog.i("NiceVideoPlayer__playState", "播放准备中", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "播放准备中");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 }
                 break;
             case NiceVideoPlayer.STATE_PREPARED://播放准备就绪
-                XLog.i("NiceVideoPlayer__playState", "播放准备就绪", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "播放准备就绪");
                 //播放数据
                 orientationUtils.setEnable(true);
                 if (videoPlayer != null) {
@@ -917,14 +917,14 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                     long currentPosition = videoPlayer.getCurrentPosition();
                     float speed = controller.getSpeed();
                     String time = String.valueOf(currentPosition);
-                    XLog.i("NiceVideoPlayer__playState", "time=" + time, new Object[0]);
-                    XLog.i("NiceVideoPlayer__playState", "speed=" + speed, new Object[0]);
-                    XLog.i("NiceVideoPlayer__playState", "loadRecordAnalysisData()", new Object[0]);
+                    XLog.i("NiceVideoPlayer__playState", "time=" + time);
+                    XLog.i("NiceVideoPlayer__playState", "speed=" + speed);
+                    XLog.i("NiceVideoPlayer__playState", "loadRecordAnalysisData()");
                     getP().loadRecordAnalysisData(time, vid, zqzfid, String.valueOf(speed));
                 }
                 break;
             case NiceVideoPlayer.STATE_PLAYING://正在播放
-                XLog.i("NiceVideoPlayer__playState", "正在播放", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "正在播放");
                 orientationUtils.setEnable(true);
                 //更新进度data TIME，20秒更新一次进度
                 isUp = true;
@@ -936,7 +936,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                 happyUpdateTime(TIME);
                 break;
             case NiceVideoPlayer.STATE_PAUSED://暂停播放
-                XLog.i("NiceVideoPlayer__playState", "暂停播放", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "暂停播放");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 }
@@ -949,7 +949,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
             // Buffering stops the countdown without uploading. Playback resuming (state 3) starts
             // it again from the remaining TIME.
             case 5://正在缓冲1
-                XLog.i("NiceVideoPlayer__playState", "正在缓冲1", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "正在缓冲1");
                 orientationUtils.setEnable(true);
                 if (timer != null) {
                     isUp = false;
@@ -958,7 +958,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                 }
                 break;
             case 6://正在缓冲2
-                XLog.i("NiceVideoPlayer__playState", "正在缓冲2", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "正在缓冲2");
                 orientationUtils.setEnable(true);
                 if (timer != null) {
                     isUp = false;
@@ -967,7 +967,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                 }
                 break;
             case NiceVideoPlayer.STATE_COMPLETED://播放完成
-                XLog.i("NiceVideoPlayer__playState", "播放完成", new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "播放完成");
                 if (!videoPlayer.isFullScreen()) {
                     orientationUtils.setEnable(false);
                 } else {
@@ -996,7 +996,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
      * @param time 倒计时秒数
      */
     public void happyUpdateTime(long time) {
-        XLog.i("NiceVideoPlayer__playState", "New_TIME=" + TIME, new Object[0]);
+        XLog.i("NiceVideoPlayer__playState", "New_TIME=" + TIME);
         // time is in seconds. For example, 20 gives a 20000 ms countdown ticking every 1000 ms.
         // The field is overwritten, so only the newest timer can be cancelled through it.
         timer = new CountDownTimer(time * 1000, 1000) {
@@ -1006,7 +1006,7 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                 // countdown starts from what was left. For example, pausing with 7 seconds to go
                 // makes the next interval 7 seconds, not 20.
                 RecordDetailActivity.this.TIME = millisUntilFinished / 1000;
-                XLog.i("NiceVideoPlayer__playState", "TIME=" + millisUntilFinished / 1000, new Object[0]);
+                XLog.i("NiceVideoPlayer__playState", "TIME=" + millisUntilFinished / 1000);
             }
 
             @Override
@@ -1016,9 +1016,9 @@ public class RecordDetailActivity extends XActivity<RecordDetailPresent> impleme
                     long currentPosition = videoPlayer.getCurrentPosition();
                     String time = String.valueOf(currentPosition);
                     float speed = controller.getSpeed();
-                    XLog.i("NiceVideoPlayer__playState", "time=" + time, new Object[0]);
-                    XLog.i("NiceVideoPlayer__playState", "speed=" + speed, new Object[0]);
-                    XLog.i("NiceVideoPlayer__playState", "loadRecordAnalysisData()", new Object[0]);
+                    XLog.i("NiceVideoPlayer__playState", "time=" + time);
+                    XLog.i("NiceVideoPlayer__playState", "speed=" + speed);
+                    XLog.i("NiceVideoPlayer__playState", "loadRecordAnalysisData()");
                     getP().loadRecordAnalysisData(time, vid, zqzfid, String.valueOf(speed));
                 }
 
