@@ -114,11 +114,11 @@ public class RecommendTypeActivity extends XActivity<RecommendPresent> {
             @Override
             public void onItemClick(int position) {
                 // Item fields are read from the adapter's current list at the clicked position.
-                String title = ((ClassListBean.DataBean.ListBean) homeFavorableCourseVLayoutAdapter.getList().get(position)).getTitle();
-                String imgurl = ((ClassListBean.DataBean.ListBean) homeFavorableCourseVLayoutAdapter.getList().get(position)).getImgurl();
-                String zqzfid = ((ClassListBean.DataBean.ListBean) homeFavorableCourseVLayoutAdapter.getList().get(position)).getZqzfid();
-                String author = ((ClassListBean.DataBean.ListBean) homeFavorableCourseVLayoutAdapter.getList().get(position)).getAuthor();
-                String viewnum = ((ClassListBean.DataBean.ListBean) homeFavorableCourseVLayoutAdapter.getList().get(position)).getViewnum();
+                String title = homeFavorableCourseVLayoutAdapter.getList().get(position).getTitle();
+                String imgurl = homeFavorableCourseVLayoutAdapter.getList().get(position).getImgurl();
+                String zqzfid = homeFavorableCourseVLayoutAdapter.getList().get(position).getZqzfid();
+                String author = homeFavorableCourseVLayoutAdapter.getList().get(position).getAuthor();
+                String viewnum = homeFavorableCourseVLayoutAdapter.getList().get(position).getViewnum();
                 RecordDetailActivity.start(RecommendTypeActivity.this, title, imgurl, zqzfid, author, viewnum);
             }
         });
