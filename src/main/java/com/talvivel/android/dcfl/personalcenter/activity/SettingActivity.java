@@ -26,10 +26,10 @@ import com.calvinia.android.dcfl.personalcenter.R;
 import com.calvinia.android.dcfl.personalcenter.R2;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -54,7 +54,6 @@ public class SettingActivity extends XActivity<SettingPresent> {
     TextView tvClickWifi;
     private UpdateBean.DataBean data;
     private boolean isUpdate = false;
-    private Disposable clearCacheDisposable;
 
 
     public static void start(Activity activity) {
@@ -194,8 +193,9 @@ public class SettingActivity extends XActivity<SettingPresent> {
                 //清理全部缓存
                 Kits.MyDataCleanManager.clearAllCache(SettingActivity.this);
                 //模拟两秒后清理完成
-                clearCacheDisposable = Observable.timer(2, TimeUnit.SECONDS)
+                Observable.timer(2, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .compose(SettingActivity.this.<Long>bindUntilEvent(ActivityEvent.DESTROY))
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
@@ -347,14 +347,6 @@ public class SettingActivity extends XActivity<SettingPresent> {
         Uri apk_url = Uri.parse(apkUrl);
         intent.setData(apk_url);
         startActivity(intent);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (clearCacheDisposable != null) {
-            clearCacheDisposable.dispose();
-        }
-        super.onDestroy();
     }
 
 
