@@ -11,12 +11,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.aliyun.vodplayer.media.AliyunVodPlayer;
+import com.aliyun.vodplayer.media.IAliyunVodPlayer;
 import com.calvinia.android.dcfl.module_home.R;
 import com.talvivel.android.dcfl.home_library.activity.SiteClassAudioDiscussActivity;
 import com.talvivel.android.dcfl.home_library.activity.SiteClassAudioDiscussNewActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import cn.droidlover.xdroidmvp.constants.UserInfo;
 
 /** The 操场 tab: a class's detail, buying it, its audio class with slides, and its team chat. */
 public class PlaygroundTest extends AppTestBase {
@@ -74,6 +82,15 @@ public class PlaygroundTest extends AppTestBase {
         click(audio.findViewById(R.id.iv_play_down));
         assertEquals("第二课 配速", text(audio, R.id.tv_chapter_name).getText().toString());
 
+        // Two changes within the start delay make one player, for the track chosen last.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        click(audio.findViewById(R.id.iv_play_up));
+        ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        AliyunVodPlayer early = player(audio);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(early == null || early.getPlayerState() == IAliyunVodPlayer.PlayerState.Released);
+        assertEquals(IAliyunVodPlayer.PlayerState.Started, player(audio).getPlayerState());
+
         waitUntil(() -> "讨论组（1）".contentEquals(text(chat, R.id.tv_group_num).getText()));
         ((EditText) chat.findViewById(R.id.et_input)).setText("早上好");
         click(chat.findViewById(R.id.tv_send));
@@ -83,5 +100,22 @@ public class PlaygroundTest extends AppTestBase {
         click(chat.findViewById(R.id.iv_back));
         click(chat.findViewById(R.id.iv_back));
         assertTrue(chat.isFinishing());
+
+        // A refused reload hides the play list; the next one that loads shows it again.
+        View list = audio.findViewById(R.id.recyclerView);
+        UserInfo.getInstance().clearUserInfo();
+        drag(audio.findViewById(R.id.refreshLayout), 100, 400);
+        waitUntil(() -> "请先登录".equals(toast()));
+        assertEquals(View.INVISIBLE, list.getVisibility());
+        loginAs("13900000072");
+        drag(audio.findViewById(R.id.refreshLayout), 100, 400);
+        waitUntil(() -> list.getVisibility() == View.VISIBLE);
+    }
+
+    /** The audio class's current player, as the screen holds it. */
+    private static AliyunVodPlayer player(Activity audio) throws Exception {
+        Field f = SiteClassAudioDiscussNewActivity.class.getDeclaredField("mPlayerOne");
+        f.setAccessible(true);
+        return (AliyunVodPlayer) f.get(audio);
     }
 }

@@ -328,12 +328,14 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
                         isPlayStart = true;
                         // When mHandler is null (after the back button or onDestroy) neither
                         // branch runs, so no new player is started.
+                        mHandler.removeCallbacks(playerStarter);
                         mHandler.postDelayed(playerStarter, 500);
                     } else if (mHandler != null) {
                         ivPlay.setSelected(false);
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(playerStarter);
                         mHandler.postDelayed(playerStarter, 500);
                     }
                 } else {
@@ -478,12 +480,14 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(playerStarter);
                         mHandler.postDelayed(playerStarter, 500);
                     } else if (mHandler != null) {
                         ivPlay.setSelected(false);
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(playerStarter);
                         mHandler.postDelayed(playerStarter, 500);
                     }
                 } else {
@@ -521,12 +525,14 @@ public class SiteClassAudioDiscussActivity extends BaseSiteClassMessageActivity<
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(playerStarter);
                         mHandler.postDelayed(playerStarter, 500);
                     } else if (mHandler != null) {
                         ivPlay.setSelected(false);
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(playerStarter);
                         mHandler.postDelayed(playerStarter, 500);
                     }
                 } else {

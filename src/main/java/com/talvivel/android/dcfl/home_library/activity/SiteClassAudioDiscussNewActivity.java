@@ -219,6 +219,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(startPlayerRunnable);
                         mHandler.postDelayed(startPlayerRunnable, 500);
                     } else if (mHandler != null) {
                         //播放
@@ -226,6 +227,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(startPlayerRunnable);
                         mHandler.postDelayed(startPlayerRunnable, 500);
                     }
                 } else {
@@ -255,10 +257,13 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
     /**
      * Only the first non-empty result picks track 0 and fills the banner and chapter name. Later
      * refreshes keep the current track. An empty or null list leaves the previous rows in the
-     * adapter. The first track's player is created here when none exists yet.
+     * adapter, and the list they were filled from. The first track's player is created here when
+     * none exists yet.
      */
     public void showSiteClassAudioPlayListData(SiteClassAudioPlayListBean results) {
-        list = results.getData().getList();
+        if (!Kits.Empty.check(results.getData().getList())) {
+            list = results.getData().getList();
+        }
         if (isFirst && list != null && list.size() > 0) {
             currentPlayingPosition = 0;
             listBean = list.get(currentPlayingPosition);
@@ -273,6 +278,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
             }
         }
         playlist_emptyView.show(false);
+        playlist_recyclerView.setVisibility(View.VISIBLE);
         if (list != null && list.size() > 0) {
             mAdapter.refresh(list);
         }
@@ -359,6 +365,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(startPlayerRunnable);
                         mHandler.postDelayed(startPlayerRunnable, 500);
                     } else if (mHandler != null) {
                         //播放
@@ -366,6 +373,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(startPlayerRunnable);
                         mHandler.postDelayed(startPlayerRunnable, 500);
                     }
                 } else {
@@ -404,6 +412,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(startPlayerRunnable);
                         mHandler.postDelayed(startPlayerRunnable, 500);
                     } else if (mHandler != null) {
                         //播放
@@ -411,6 +420,7 @@ public class SiteClassAudioDiscussNewActivity extends XActivity<SiteClassAudioDi
                         isPlayStart = true;
                         CancelMember = false;
                         isPlayStart = true;
+                        mHandler.removeCallbacks(startPlayerRunnable);
                         mHandler.postDelayed(startPlayerRunnable, 500);
                     }
                 } else {
