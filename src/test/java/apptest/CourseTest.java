@@ -19,6 +19,9 @@ import com.talvivel.android.dcfl.home_library.activity.SearchHistroyActivity;
 import com.talvivel.android.dcfl.home_library.activity.SearchListActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import cn.droidlover.xdroidmvp.cache.ACache;
 
@@ -76,6 +79,13 @@ public class CourseTest extends AppTestBase {
         waitUntil(player::isPlaying);
         assertTrue(shown(detail, "第二节 分工与激励").isSelected());
         shown(detail, "暂停");
+
+        // At 1.5X ten seconds play fifteen.
+        click(detail.findViewById(R.id.speed));
+        shown(detail, "1.5X");
+        long at = player.getCurrentPosition();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(at + 15000, player.getCurrentPosition());
     }
 
     @Test

@@ -1,9 +1,9 @@
 // Stand-in for the Aliyun VOD player's AliyunVodPlayer (not the library): a renderer with no
 // decoding. Every track lasts DURATION_MS. Callbacks run on the main thread: prepareAsync reports
 // an error for a source with no URL or VOD id, else prepared (and with auto-play starts and
-// reports it); start/pause/resume/seekTo move the position on the main-looper clock; completion
-// is reported when the position reaches the end (time played, or a seek to the end while
-// playing). After release every call is ignored.
+// reports it); start/pause/resume/seekTo move the position on the main-looper clock, at the rate
+// setPlaySpeed sets; completion is reported when the position reaches the end (time played, or a
+// seek to the end while playing). After release every call is ignored.
 package com.aliyun.vodplayer.media;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class AliyunVodPlayer implements IAliyunVodPlayer {
     private boolean autoPlay;
     private int position;
     private long startedAt;
+    private float speed = 1f;
     private OnPreparedListener onPrepared;
     private OnAutoPlayListener onAutoPlay;
     private OnCompletionListener onCompletion;
@@ -145,13 +146,25 @@ public class AliyunVodPlayer implements IAliyunVodPlayer {
         onError = null;
     }
 
+    /** The rate that playing moves the position at, 1 being normal. */
+    public void setPlaySpeed(float speed) {
+        boolean playing = state == PlayerState.Started;
+        if (playing) {
+            position = getCurrentPosition();
+        }
+        this.speed = speed;
+        if (playing) {
+            run();
+        }
+    }
+
     public PlayerState getPlayerState() {
         return state;
     }
 
     public int getCurrentPosition() {
         if (state == PlayerState.Started) {
-            return (int) Math.min(DURATION_MS, position + SystemClock.uptimeMillis() - startedAt);
+            return (int) Math.min(DURATION_MS, position + (SystemClock.uptimeMillis() - startedAt) * speed);
         }
         return position;
     }
@@ -163,6 +176,6 @@ public class AliyunVodPlayer implements IAliyunVodPlayer {
     private void run() {
         startedAt = SystemClock.uptimeMillis();
         handler.removeCallbacks(complete);
-        handler.postDelayed(complete, DURATION_MS - position);
+        handler.postDelayed(complete, (long) ((DURATION_MS - position) / speed));
     }
 }

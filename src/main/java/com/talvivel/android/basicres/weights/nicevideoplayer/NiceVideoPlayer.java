@@ -88,6 +88,9 @@ public class NiceVideoPlayer extends FrameLayout {
         }
         player = new AliyunVodPlayer(getContext().getApplicationContext());
         player.setAutoPlay(false);
+        if (controller != null) {
+            player.setPlaySpeed(controller.getSpeed());
+        }
         player.setOnPreparedListener(new IAliyunVodPlayer.OnPreparedListener() {
             @Override
             public void onPrepared() {
@@ -151,6 +154,13 @@ public class NiceVideoPlayer extends FrameLayout {
     public void seekTo(long pos) {
         if (player != null) {
             player.seekTo((int) pos);
+        }
+    }
+
+    /** Plays at this rate from now on, 1 being normal. */
+    public void setSpeed(float speed) {
+        if (player != null) {
+            player.setPlaySpeed(speed);
         }
     }
 

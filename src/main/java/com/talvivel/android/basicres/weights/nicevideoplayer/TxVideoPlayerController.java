@@ -189,6 +189,7 @@ public class TxVideoPlayerController extends FrameLayout implements View.OnClick
         } else if (v == speed && speeds != null && !speeds.isEmpty()) {
             speedIndex = (speedIndex + 1) % speeds.size();
             speed.setText(getSpeed() + "X");
+            player.setSpeed(getSpeed());
         }
     }
 
