@@ -275,9 +275,10 @@ public interface ApiService {
     @GET("Self/card?")
     Flowable<CreditcardInfoBean> getCreditcardData();  //银行卡信息状况
 
-    @GET("Self/addcard?")
-    Flowable<BaseBean> getCreditcardBindData(@Query("username") String username,
-                                             @Query("password") String password);  //银行卡添加
+    @FormUrlEncoded
+    @POST("Self/addcard?")
+    Flowable<BaseBean> getCreditcardBindData(@Field("username") String username,
+                                             @Field("password") String password);  //银行卡添加
 
     @GET("Self/cardConsume?")
     Flowable<CreditcardPayRecordBean> getCreditcardPayRecordData(@Query("p") int p,
