@@ -3373,7 +3373,7 @@ public final class R2 {
 
   /**
    * Attribute IDs only. The values have no gaps and rise by exactly one in name order. From
-   * layout_constraintTop_toBottomOf at 0x7f010128 to qmui_statusBarScrim at 0x7f010233 is 0x233 -
+   * layout_constraintTop_toBottomOf at 0x7f040128 to qmui_statusBarScrim at 0x7f040233 is 0x233 -
    * 0x128 = 0x10B = 267 steps, which matches the 268 fields. Inserting or removing a name
    * therefore shifts every later value, and no two fields may share a value. Anything that keeps
    * one of these numbers as a raw int instead of reading the field by name goes stale after such a
@@ -3381,49 +3381,49 @@ public final class R2 {
    */
 
     @AttrRes
-    public static final int layout_constraintTop_toBottomOf = 0x7f010128;
+    public static final int layout_constraintTop_toBottomOf = 0x7f040128;
 
     @AttrRes
-    public static final int layout_constraintTop_toTopOf = 0x7f010129;
+    public static final int layout_constraintTop_toTopOf = 0x7f040129;
 
     @AttrRes
-    public static final int layout_constraintVertical_bias = 0x7f01012a;
+    public static final int layout_constraintVertical_bias = 0x7f04012a;
 
     @AttrRes
-    public static final int layout_constraintVertical_chainStyle = 0x7f01012b;
+    public static final int layout_constraintVertical_chainStyle = 0x7f04012b;
 
     @AttrRes
-    public static final int layout_constraintVertical_weight = 0x7f01012c;
+    public static final int layout_constraintVertical_weight = 0x7f04012c;
 
     @AttrRes
-    public static final int layout_constraintWidth_default = 0x7f01012d;
+    public static final int layout_constraintWidth_default = 0x7f04012d;
 
     @AttrRes
-    public static final int layout_constraintWidth_max = 0x7f01012e;
+    public static final int layout_constraintWidth_max = 0x7f04012e;
 
     @AttrRes
-    public static final int layout_constraintWidth_min = 0x7f01012f;
+    public static final int layout_constraintWidth_min = 0x7f04012f;
 
     @AttrRes
-    public static final int layout_constraintWidth_percent = 0x7f010130;
+    public static final int layout_constraintWidth_percent = 0x7f040130;
 
     @AttrRes
-    public static final int layout_dodgeInsetEdges = 0x7f010131;
+    public static final int layout_dodgeInsetEdges = 0x7f040131;
 
     @AttrRes
-    public static final int layout_editor_absoluteX = 0x7f010132;
+    public static final int layout_editor_absoluteX = 0x7f040132;
 
     @AttrRes
-    public static final int layout_editor_absoluteY = 0x7f010133;
+    public static final int layout_editor_absoluteY = 0x7f040133;
 
     @AttrRes
-    public static final int layout_flexBasisPercent = 0x7f010134;
+    public static final int layout_flexBasisPercent = 0x7f040134;
 
     @AttrRes
-    public static final int layout_flexGrow = 0x7f010135;
+    public static final int layout_flexGrow = 0x7f040135;
 
     @AttrRes
-    public static final int layout_flexShrink = 0x7f010136;
+    public static final int layout_flexShrink = 0x7f040136;
 
     /**
      * The four Left, Right, Start and End variants each have their own ID, and nothing in this
@@ -3431,154 +3431,154 @@ public final class R2 {
      * under Left and Right through these constants.
      */
     @AttrRes
-    public static final int layout_goneMarginBottom = 0x7f010137;
+    public static final int layout_goneMarginBottom = 0x7f040137;
 
     @AttrRes
-    public static final int layout_goneMarginEnd = 0x7f010138;
+    public static final int layout_goneMarginEnd = 0x7f040138;
 
     @AttrRes
-    public static final int layout_goneMarginLeft = 0x7f010139;
+    public static final int layout_goneMarginLeft = 0x7f040139;
 
     @AttrRes
-    public static final int layout_goneMarginRight = 0x7f01013a;
+    public static final int layout_goneMarginRight = 0x7f04013a;
 
     @AttrRes
-    public static final int layout_goneMarginStart = 0x7f01013b;
+    public static final int layout_goneMarginStart = 0x7f04013b;
 
     @AttrRes
-    public static final int layout_goneMarginTop = 0x7f01013c;
+    public static final int layout_goneMarginTop = 0x7f04013c;
 
     @AttrRes
-    public static final int layout_insetEdge = 0x7f01013d;
+    public static final int layout_insetEdge = 0x7f04013d;
 
     @AttrRes
-    public static final int layout_keyline = 0x7f01013e;
+    public static final int layout_keyline = 0x7f04013e;
 
     @AttrRes
-    public static final int layout_maxHeight = 0x7f01013f;
+    public static final int layout_maxHeight = 0x7f04013f;
 
     @AttrRes
-    public static final int layout_maxWidth = 0x7f010140;
+    public static final int layout_maxWidth = 0x7f040140;
 
     @AttrRes
-    public static final int layout_minHeight = 0x7f010141;
+    public static final int layout_minHeight = 0x7f040141;
 
     @AttrRes
-    public static final int layout_minWidth = 0x7f010142;
+    public static final int layout_minWidth = 0x7f040142;
 
     @AttrRes
-    public static final int layout_optimizationLevel = 0x7f010143;
+    public static final int layout_optimizationLevel = 0x7f040143;
 
     @AttrRes
-    public static final int layout_order = 0x7f010144;
+    public static final int layout_order = 0x7f040144;
 
     @AttrRes
-    public static final int layout_scrollFlags = 0x7f010145;
+    public static final int layout_scrollFlags = 0x7f040145;
 
     @AttrRes
-    public static final int layout_scrollInterpolator = 0x7f010146;
+    public static final int layout_scrollInterpolator = 0x7f040146;
 
     @AttrRes
-    public static final int layout_srlBackgroundColor = 0x7f010147;
+    public static final int layout_srlBackgroundColor = 0x7f040147;
 
     @AttrRes
-    public static final int layout_srlSpinnerStyle = 0x7f010148;
+    public static final int layout_srlSpinnerStyle = 0x7f040148;
 
     @AttrRes
-    public static final int layout_wrapBefore = 0x7f010149;
+    public static final int layout_wrapBefore = 0x7f040149;
 
     @AttrRes
-    public static final int left_ball_color = 0x7f01014a;
+    public static final int left_ball_color = 0x7f04014a;
 
     @AttrRes
-    public static final int listChoiceBackgroundIndicator = 0x7f01014b;
+    public static final int listChoiceBackgroundIndicator = 0x7f04014b;
 
     @AttrRes
-    public static final int listDividerAlertDialog = 0x7f01014c;
+    public static final int listDividerAlertDialog = 0x7f04014c;
 
     @AttrRes
-    public static final int listItemLayout = 0x7f01014d;
+    public static final int listItemLayout = 0x7f04014d;
 
     @AttrRes
-    public static final int listLayout = 0x7f01014e;
+    public static final int listLayout = 0x7f04014e;
 
     @AttrRes
-    public static final int listMenuViewStyle = 0x7f01014f;
+    public static final int listMenuViewStyle = 0x7f04014f;
 
     @AttrRes
-    public static final int listPopupWindowStyle = 0x7f010150;
+    public static final int listPopupWindowStyle = 0x7f040150;
 
     @AttrRes
-    public static final int listPreferredItemHeight = 0x7f010151;
+    public static final int listPreferredItemHeight = 0x7f040151;
 
     @AttrRes
-    public static final int listPreferredItemHeightLarge = 0x7f010152;
+    public static final int listPreferredItemHeightLarge = 0x7f040152;
 
     @AttrRes
-    public static final int listPreferredItemHeightSmall = 0x7f010153;
+    public static final int listPreferredItemHeightSmall = 0x7f040153;
 
     @AttrRes
-    public static final int listPreferredItemPaddingLeft = 0x7f010154;
+    public static final int listPreferredItemPaddingLeft = 0x7f040154;
 
     @AttrRes
-    public static final int listPreferredItemPaddingRight = 0x7f010155;
+    public static final int listPreferredItemPaddingRight = 0x7f040155;
 
     @AttrRes
-    public static final int logo = 0x7f010156;
+    public static final int logo = 0x7f040156;
 
     @AttrRes
-    public static final int logoDescription = 0x7f010157;
+    public static final int logoDescription = 0x7f040157;
 
     @AttrRes
-    public static final int maxActionInlineWidth = 0x7f010158;
+    public static final int maxActionInlineWidth = 0x7f040158;
 
     @AttrRes
-    public static final int maxButtonHeight = 0x7f010159;
+    public static final int maxButtonHeight = 0x7f040159;
 
     @AttrRes
-    public static final int measureWithLargestChild = 0x7f01015a;
+    public static final int measureWithLargestChild = 0x7f04015a;
 
     @AttrRes
-    public static final int menu = 0x7f01015b;
+    public static final int menu = 0x7f04015b;
 
     @AttrRes
-    public static final int menuCount = 0x7f01015c;
+    public static final int menuCount = 0x7f04015c;
 
     @AttrRes
-    public static final int mhPrimaryColor = 0x7f01015d;
+    public static final int mhPrimaryColor = 0x7f04015d;
 
     @AttrRes
-    public static final int mhShadowColor = 0x7f01015e;
+    public static final int mhShadowColor = 0x7f04015e;
 
     @AttrRes
-    public static final int mhShadowRadius = 0x7f01015f;
+    public static final int mhShadowRadius = 0x7f04015f;
 
     @AttrRes
-    public static final int mhShowBezierWave = 0x7f010160;
+    public static final int mhShowBezierWave = 0x7f040160;
 
     @AttrRes
-    public static final int multiChoiceItemLayout = 0x7f010161;
+    public static final int multiChoiceItemLayout = 0x7f040161;
 
     @AttrRes
-    public static final int navigationContentDescription = 0x7f010162;
+    public static final int navigationContentDescription = 0x7f040162;
 
     @AttrRes
-    public static final int navigationIcon = 0x7f010163;
+    public static final int navigationIcon = 0x7f040163;
 
     @AttrRes
-    public static final int navigationMode = 0x7f010164;
+    public static final int navigationMode = 0x7f040164;
 
     @AttrRes
-    public static final int need_animation = 0x7f010165;
+    public static final int need_animation = 0x7f040165;
 
     @AttrRes
-    public static final int numericModifiers = 0x7f010166;
+    public static final int numericModifiers = 0x7f040166;
 
     @AttrRes
-    public static final int overlapAnchor = 0x7f010167;
+    public static final int overlapAnchor = 0x7f040167;
 
     @AttrRes
-    public static final int paddingBottomNoButtons = 0x7f010168;
+    public static final int paddingBottomNoButtons = 0x7f040168;
 
     /**
      * These two belong to this class's own attr set and carry their own values. They are separate
@@ -3586,644 +3586,644 @@ public final class R2 {
      * different number.
      */
     @AttrRes
-    public static final int paddingEnd = 0x7f010169;
+    public static final int paddingEnd = 0x7f040169;
 
     @AttrRes
-    public static final int paddingStart = 0x7f01016a;
+    public static final int paddingStart = 0x7f04016a;
 
     @AttrRes
-    public static final int paddingTopNoTitle = 0x7f01016b;
+    public static final int paddingTopNoTitle = 0x7f04016b;
 
     @AttrRes
-    public static final int panelBackground = 0x7f01016c;
+    public static final int panelBackground = 0x7f04016c;
 
     @AttrRes
-    public static final int panelMenuListTheme = 0x7f01016d;
+    public static final int panelMenuListTheme = 0x7f04016d;
 
     @AttrRes
-    public static final int panelMenuListWidth = 0x7f01016e;
+    public static final int panelMenuListWidth = 0x7f04016e;
 
     @AttrRes
-    public static final int passwordToggleContentDescription = 0x7f01016f;
+    public static final int passwordToggleContentDescription = 0x7f04016f;
 
     @AttrRes
-    public static final int passwordToggleDrawable = 0x7f010170;
+    public static final int passwordToggleDrawable = 0x7f040170;
 
     @AttrRes
-    public static final int passwordToggleEnabled = 0x7f010171;
+    public static final int passwordToggleEnabled = 0x7f040171;
 
     @AttrRes
-    public static final int passwordToggleTint = 0x7f010172;
+    public static final int passwordToggleTint = 0x7f040172;
 
     @AttrRes
-    public static final int passwordToggleTintMode = 0x7f010173;
+    public static final int passwordToggleTintMode = 0x7f040173;
 
     @AttrRes
-    public static final int popupMenuStyle = 0x7f010174;
+    public static final int popupMenuStyle = 0x7f040174;
 
     @AttrRes
-    public static final int popupTheme = 0x7f010175;
+    public static final int popupTheme = 0x7f040175;
 
     @AttrRes
-    public static final int popupWindowStyle = 0x7f010176;
+    public static final int popupWindowStyle = 0x7f040176;
 
     @AttrRes
-    public static final int prb_clickable = 0x7f010177;
+    public static final int prb_clickable = 0x7f040177;
 
     @AttrRes
-    public static final int prb_defaultRating = 0x7f010178;
+    public static final int prb_defaultRating = 0x7f040178;
 
     @AttrRes
-    public static final int prb_symbolicTick = 0x7f010179;
+    public static final int prb_symbolicTick = 0x7f040179;
 
     @AttrRes
-    public static final int prb_symbolicTickNormalColor = 0x7f01017a;
+    public static final int prb_symbolicTickNormalColor = 0x7f04017a;
 
     @AttrRes
-    public static final int prb_symbolicTickSelectedColor = 0x7f01017b;
+    public static final int prb_symbolicTickSelectedColor = 0x7f04017b;
 
     @AttrRes
-    public static final int prb_tickNormalDrawable = 0x7f01017c;
+    public static final int prb_tickNormalDrawable = 0x7f04017c;
 
     @AttrRes
-    public static final int prb_tickSelectedDrawable = 0x7f01017d;
+    public static final int prb_tickSelectedDrawable = 0x7f04017d;
 
     @AttrRes
-    public static final int prb_tickSpacing = 0x7f01017e;
+    public static final int prb_tickSpacing = 0x7f04017e;
 
     @AttrRes
-    public static final int prb_totalTicks = 0x7f01017f;
+    public static final int prb_totalTicks = 0x7f04017f;
 
     @AttrRes
-    public static final int preserveIconSpacing = 0x7f010180;
+    public static final int preserveIconSpacing = 0x7f040180;
 
     @AttrRes
-    public static final int pressedTranslationZ = 0x7f010181;
+    public static final int pressedTranslationZ = 0x7f040181;
 
     @AttrRes
-    public static final int progressBarPadding = 0x7f010182;
+    public static final int progressBarPadding = 0x7f040182;
 
     @AttrRes
-    public static final int progressBarStyle = 0x7f010183;
+    public static final int progressBarStyle = 0x7f040183;
 
     @AttrRes
-    public static final int qmui_accessory_type = 0x7f010184;
+    public static final int qmui_accessory_type = 0x7f040184;
 
     @AttrRes
-    public static final int qmui_alpha_disabled = 0x7f010185;
+    public static final int qmui_alpha_disabled = 0x7f040185;
 
     @AttrRes
-    public static final int qmui_alpha_pressed = 0x7f010186;
+    public static final int qmui_alpha_pressed = 0x7f040186;
 
     @AttrRes
-    public static final int qmui_auto_calculate_refresh_end_offset = 0x7f010187;
+    public static final int qmui_auto_calculate_refresh_end_offset = 0x7f040187;
 
     @AttrRes
-    public static final int qmui_auto_calculate_refresh_init_offset = 0x7f010188;
+    public static final int qmui_auto_calculate_refresh_init_offset = 0x7f040188;
 
     /**
-     * qmui_backgroundColor (0x7f010189) and qmui_background_color (0x7f01018a) are two distinct
+     * qmui_backgroundColor (0x7f040189) and qmui_background_color (0x7f04018a) are two distinct
      * attributes, not spellings of one. Renaming either onto the other would leave two fields with
      * one name, and the value sequence above would no longer hold.
      */
     @AttrRes
-    public static final int qmui_backgroundColor = 0x7f010189;
+    public static final int qmui_backgroundColor = 0x7f040189;
 
     @AttrRes
-    public static final int qmui_background_color = 0x7f01018a;
+    public static final int qmui_background_color = 0x7f04018a;
 
     /**
      * qmui_borderColor and qmui_borderWidth sort ahead of qmui_border_color and qmui_border_width.
      * This is because the order is by character code, and uppercase letters come before the
-     * underscore: 'C' and 'W' are lower than '_'. The result is 0x7f01018b through 0x7f01018e in
+     * underscore: 'C' and 'W' are lower than '_'. The result is 0x7f04018b through 0x7f04018e in
      * that sequence. Each camel-case and underscore pair holds two separate IDs.
      */
     @AttrRes
-    public static final int qmui_borderColor = 0x7f01018b;
+    public static final int qmui_borderColor = 0x7f04018b;
 
     @AttrRes
-    public static final int qmui_borderWidth = 0x7f01018c;
+    public static final int qmui_borderWidth = 0x7f04018c;
 
     @AttrRes
-    public static final int qmui_border_color = 0x7f01018d;
+    public static final int qmui_border_color = 0x7f04018d;
 
     @AttrRes
-    public static final int qmui_border_width = 0x7f01018e;
+    public static final int qmui_border_width = 0x7f04018e;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_button_height = 0x7f01018f;
+    public static final int qmui_bottom_sheet_button_height = 0x7f04018f;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_button_text_background = 0x7f010190;
+    public static final int qmui_bottom_sheet_button_text_background = 0x7f040190;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_button_text_color = 0x7f010191;
+    public static final int qmui_bottom_sheet_button_text_color = 0x7f040191;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_button_text_size = 0x7f010192;
+    public static final int qmui_bottom_sheet_button_text_size = 0x7f040192;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_grid_item_icon_size = 0x7f010193;
+    public static final int qmui_bottom_sheet_grid_item_icon_size = 0x7f040193;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_grid_item_mini_width = 0x7f010194;
+    public static final int qmui_bottom_sheet_grid_item_mini_width = 0x7f040194;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_grid_item_text_appearance = 0x7f010195;
+    public static final int qmui_bottom_sheet_grid_item_text_appearance = 0x7f040195;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_grid_line_padding_horizontal = 0x7f010196;
+    public static final int qmui_bottom_sheet_grid_line_padding_horizontal = 0x7f040196;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_grid_line_vertical_space = 0x7f010197;
+    public static final int qmui_bottom_sheet_grid_line_vertical_space = 0x7f040197;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_grid_padding_vertical = 0x7f010198;
+    public static final int qmui_bottom_sheet_grid_padding_vertical = 0x7f040198;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_list_item_bg = 0x7f010199;
+    public static final int qmui_bottom_sheet_list_item_bg = 0x7f040199;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_list_item_height = 0x7f01019a;
+    public static final int qmui_bottom_sheet_list_item_height = 0x7f04019a;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_list_item_icon_margin_right = 0x7f01019b;
+    public static final int qmui_bottom_sheet_list_item_icon_margin_right = 0x7f04019b;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_list_item_icon_size = 0x7f01019c;
+    public static final int qmui_bottom_sheet_list_item_icon_size = 0x7f04019c;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_list_item_mark_margin_left = 0x7f01019d;
+    public static final int qmui_bottom_sheet_list_item_mark_margin_left = 0x7f04019d;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_list_item_padding_horizontal = 0x7f01019e;
+    public static final int qmui_bottom_sheet_list_item_padding_horizontal = 0x7f04019e;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_list_item_text_appearance = 0x7f01019f;
+    public static final int qmui_bottom_sheet_list_item_text_appearance = 0x7f04019f;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_list_item_tip_point_margin_left = 0x7f0101a0;
+    public static final int qmui_bottom_sheet_list_item_tip_point_margin_left = 0x7f0401a0;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_title_appearance = 0x7f0101a1;
+    public static final int qmui_bottom_sheet_title_appearance = 0x7f0401a1;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_title_bg = 0x7f0101a2;
+    public static final int qmui_bottom_sheet_title_bg = 0x7f0401a2;
 
     @AttrRes
-    public static final int qmui_bottom_sheet_title_height = 0x7f0101a3;
+    public static final int qmui_bottom_sheet_title_height = 0x7f0401a3;
 
     @AttrRes
-    public static final int qmui_btn_text = 0x7f0101a4;
+    public static final int qmui_btn_text = 0x7f0401a4;
 
     @AttrRes
-    public static final int qmui_childHorizontalSpacing = 0x7f0101a5;
+    public static final int qmui_childHorizontalSpacing = 0x7f0401a5;
 
     @AttrRes
-    public static final int qmui_childVerticalSpacing = 0x7f0101a6;
+    public static final int qmui_childVerticalSpacing = 0x7f0401a6;
 
     @AttrRes
-    public static final int qmui_collapsedTitleGravity = 0x7f0101a7;
+    public static final int qmui_collapsedTitleGravity = 0x7f0401a7;
 
     @AttrRes
-    public static final int qmui_collapsedTitleTextAppearance = 0x7f0101a8;
+    public static final int qmui_collapsedTitleTextAppearance = 0x7f0401a8;
 
     /**
-     * The same ordering rule explains why qmui_commonList_detailColor (0x7f0101a9) comes before
-     * qmui_common_list_item_chevron (0x7f0101ab): 'L' is lower than '_'. Adding a name means
+     * The same ordering rule explains why qmui_commonList_detailColor (0x7f0401a9) comes before
+     * qmui_common_list_item_chevron (0x7f0401ab): 'L' is lower than '_'. Adding a name means
      * placing it by this rule and renumbering everything after it.
      */
     @AttrRes
-    public static final int qmui_commonList_detailColor = 0x7f0101a9;
+    public static final int qmui_commonList_detailColor = 0x7f0401a9;
 
     @AttrRes
-    public static final int qmui_commonList_titleColor = 0x7f0101aa;
+    public static final int qmui_commonList_titleColor = 0x7f0401aa;
 
     @AttrRes
-    public static final int qmui_common_list_item_chevron = 0x7f0101ab;
+    public static final int qmui_common_list_item_chevron = 0x7f0401ab;
 
     @AttrRes
-    public static final int qmui_config_color_background = 0x7f0101ac;
+    public static final int qmui_config_color_background = 0x7f0401ac;
 
     @AttrRes
-    public static final int qmui_config_color_background_pressed = 0x7f0101ad;
+    public static final int qmui_config_color_background_pressed = 0x7f0401ad;
 
     @AttrRes
-    public static final int qmui_config_color_black = 0x7f0101ae;
+    public static final int qmui_config_color_black = 0x7f0401ae;
 
     @AttrRes
-    public static final int qmui_config_color_blue = 0x7f0101af;
+    public static final int qmui_config_color_blue = 0x7f0401af;
 
     @AttrRes
-    public static final int qmui_config_color_gray_1 = 0x7f0101b0;
+    public static final int qmui_config_color_gray_1 = 0x7f0401b0;
 
     @AttrRes
-    public static final int qmui_config_color_gray_2 = 0x7f0101b1;
+    public static final int qmui_config_color_gray_2 = 0x7f0401b1;
 
     @AttrRes
-    public static final int qmui_config_color_gray_3 = 0x7f0101b2;
+    public static final int qmui_config_color_gray_3 = 0x7f0401b2;
 
     @AttrRes
-    public static final int qmui_config_color_gray_4 = 0x7f0101b3;
+    public static final int qmui_config_color_gray_4 = 0x7f0401b3;
 
     @AttrRes
-    public static final int qmui_config_color_gray_5 = 0x7f0101b4;
+    public static final int qmui_config_color_gray_5 = 0x7f0401b4;
 
     @AttrRes
-    public static final int qmui_config_color_gray_6 = 0x7f0101b5;
+    public static final int qmui_config_color_gray_6 = 0x7f0401b5;
 
     @AttrRes
-    public static final int qmui_config_color_gray_7 = 0x7f0101b6;
+    public static final int qmui_config_color_gray_7 = 0x7f0401b6;
 
     @AttrRes
-    public static final int qmui_config_color_gray_8 = 0x7f0101b7;
+    public static final int qmui_config_color_gray_8 = 0x7f0401b7;
 
     @AttrRes
-    public static final int qmui_config_color_gray_9 = 0x7f0101b8;
+    public static final int qmui_config_color_gray_9 = 0x7f0401b8;
 
     @AttrRes
-    public static final int qmui_config_color_link = 0x7f0101b9;
+    public static final int qmui_config_color_link = 0x7f0401b9;
 
     @AttrRes
-    public static final int qmui_config_color_pressed = 0x7f0101ba;
+    public static final int qmui_config_color_pressed = 0x7f0401ba;
 
     @AttrRes
-    public static final int qmui_config_color_red = 0x7f0101bb;
+    public static final int qmui_config_color_red = 0x7f0401bb;
 
     @AttrRes
-    public static final int qmui_config_color_separator = 0x7f0101bc;
+    public static final int qmui_config_color_separator = 0x7f0401bc;
 
     @AttrRes
-    public static final int qmui_config_color_separator_darken = 0x7f0101bd;
+    public static final int qmui_config_color_separator_darken = 0x7f0401bd;
 
     @AttrRes
-    public static final int qmui_contentScrim = 0x7f0101be;
+    public static final int qmui_contentScrim = 0x7f0401be;
 
     @AttrRes
-    public static final int qmui_content_padding_horizontal = 0x7f0101bf;
+    public static final int qmui_content_padding_horizontal = 0x7f0401bf;
 
     @AttrRes
-    public static final int qmui_content_spacing_horizontal = 0x7f0101c0;
+    public static final int qmui_content_spacing_horizontal = 0x7f0401c0;
 
     @AttrRes
-    public static final int qmui_corner_radius = 0x7f0101c1;
+    public static final int qmui_corner_radius = 0x7f0401c1;
 
     @AttrRes
-    public static final int qmui_detail_text = 0x7f0101c2;
+    public static final int qmui_detail_text = 0x7f0401c2;
 
     @AttrRes
-    public static final int qmui_dialog_action_block_btn_bg = 0x7f0101c3;
+    public static final int qmui_dialog_action_block_btn_bg = 0x7f0401c3;
 
     @AttrRes
-    public static final int qmui_dialog_action_block_btn_height = 0x7f0101c4;
+    public static final int qmui_dialog_action_block_btn_height = 0x7f0401c4;
 
     @AttrRes
-    public static final int qmui_dialog_action_block_container_margin_bottom = 0x7f0101c5;
+    public static final int qmui_dialog_action_block_container_margin_bottom = 0x7f0401c5;
 
     @AttrRes
-    public static final int qmui_dialog_action_btn_bg = 0x7f0101c6;
+    public static final int qmui_dialog_action_btn_bg = 0x7f0401c6;
 
     @AttrRes
-    public static final int qmui_dialog_action_button_height = 0x7f0101c7;
+    public static final int qmui_dialog_action_button_height = 0x7f0401c7;
 
     @AttrRes
-    public static final int qmui_dialog_action_button_margin_left = 0x7f0101c8;
+    public static final int qmui_dialog_action_button_margin_left = 0x7f0401c8;
 
     @AttrRes
-    public static final int qmui_dialog_action_button_min_width = 0x7f0101c9;
+    public static final int qmui_dialog_action_button_min_width = 0x7f0401c9;
 
     @AttrRes
-    public static final int qmui_dialog_action_button_padding_horizontal = 0x7f0101ca;
+    public static final int qmui_dialog_action_button_padding_horizontal = 0x7f0401ca;
 
     @AttrRes
-    public static final int qmui_dialog_action_button_text_size = 0x7f0101cb;
+    public static final int qmui_dialog_action_button_text_size = 0x7f0401cb;
 
     @AttrRes
-    public static final int qmui_dialog_action_container_margin_bottom = 0x7f0101cc;
+    public static final int qmui_dialog_action_container_margin_bottom = 0x7f0401cc;
 
     @AttrRes
-    public static final int qmui_dialog_action_container_margin_horizontal = 0x7f0101cd;
+    public static final int qmui_dialog_action_container_margin_horizontal = 0x7f0401cd;
 
     @AttrRes
-    public static final int qmui_dialog_action_drawable_padding = 0x7f0101ce;
+    public static final int qmui_dialog_action_drawable_padding = 0x7f0401ce;
 
     @AttrRes
-    public static final int qmui_dialog_action_text_color = 0x7f0101cf;
+    public static final int qmui_dialog_action_text_color = 0x7f0401cf;
 
     @AttrRes
-    public static final int qmui_dialog_action_text_negative_color = 0x7f0101d0;
+    public static final int qmui_dialog_action_text_negative_color = 0x7f0401d0;
 
     @AttrRes
-    public static final int qmui_dialog_bg = 0x7f0101d1;
+    public static final int qmui_dialog_bg = 0x7f0401d1;
 
     @AttrRes
-    public static final int qmui_dialog_block_content_text_size = 0x7f0101d2;
+    public static final int qmui_dialog_block_content_text_size = 0x7f0401d2;
 
     @AttrRes
-    public static final int qmui_dialog_confirm_content_padding_bottom = 0x7f0101d3;
+    public static final int qmui_dialog_confirm_content_padding_bottom = 0x7f0401d3;
 
     @AttrRes
-    public static final int qmui_dialog_confirm_content_padding_top = 0x7f0101d4;
+    public static final int qmui_dialog_confirm_content_padding_top = 0x7f0401d4;
 
     @AttrRes
-    public static final int qmui_dialog_content_list_item_bg = 0x7f0101d5;
+    public static final int qmui_dialog_content_list_item_bg = 0x7f0401d5;
 
     @AttrRes
-    public static final int qmui_dialog_content_list_item_height = 0x7f0101d6;
+    public static final int qmui_dialog_content_list_item_height = 0x7f0401d6;
 
     @AttrRes
-    public static final int qmui_dialog_content_list_item_text_size = 0x7f0101d7;
+    public static final int qmui_dialog_content_list_item_text_size = 0x7f0401d7;
 
     @AttrRes
-    public static final int qmui_dialog_content_message_text_size = 0x7f0101d8;
+    public static final int qmui_dialog_content_message_text_size = 0x7f0401d8;
 
     @AttrRes
-    public static final int qmui_dialog_content_padding_bottom = 0x7f0101d9;
+    public static final int qmui_dialog_content_padding_bottom = 0x7f0401d9;
 
     @AttrRes
-    public static final int qmui_dialog_content_padding_bottom_when_action_block = 0x7f0101da;
+    public static final int qmui_dialog_content_padding_bottom_when_action_block = 0x7f0401da;
 
     @AttrRes
-    public static final int qmui_dialog_content_padding_bottom_when_no_action = 0x7f0101db;
+    public static final int qmui_dialog_content_padding_bottom_when_no_action = 0x7f0401db;
 
     @AttrRes
-    public static final int qmui_dialog_content_padding_top = 0x7f0101dc;
+    public static final int qmui_dialog_content_padding_top = 0x7f0401dc;
 
     @AttrRes
-    public static final int qmui_dialog_content_padding_top_when_list = 0x7f0101dd;
+    public static final int qmui_dialog_content_padding_top_when_list = 0x7f0401dd;
 
     @AttrRes
-    public static final int qmui_dialog_content_padding_top_when_no_title = 0x7f0101de;
+    public static final int qmui_dialog_content_padding_top_when_no_title = 0x7f0401de;
 
     @AttrRes
-    public static final int qmui_dialog_edit_content_padding_bottom = 0x7f0101df;
+    public static final int qmui_dialog_edit_content_padding_bottom = 0x7f0401df;
 
     @AttrRes
-    public static final int qmui_dialog_edit_content_padding_top = 0x7f0101e0;
+    public static final int qmui_dialog_edit_content_padding_top = 0x7f0401e0;
 
     @AttrRes
-    public static final int qmui_dialog_margin_horizontal = 0x7f0101e1;
+    public static final int qmui_dialog_margin_horizontal = 0x7f0401e1;
 
     @AttrRes
-    public static final int qmui_dialog_margin_vertical = 0x7f0101e2;
+    public static final int qmui_dialog_margin_vertical = 0x7f0401e2;
 
     @AttrRes
-    public static final int qmui_dialog_menu_item_check_icon_margin_horizontal = 0x7f0101e3;
+    public static final int qmui_dialog_menu_item_check_icon_margin_horizontal = 0x7f0401e3;
 
     @AttrRes
-    public static final int qmui_dialog_menu_item_text_color = 0x7f0101e4;
+    public static final int qmui_dialog_menu_item_text_color = 0x7f0401e4;
 
     @AttrRes
-    public static final int qmui_dialog_min_width = 0x7f0101e5;
+    public static final int qmui_dialog_min_width = 0x7f0401e5;
 
     @AttrRes
-    public static final int qmui_dialog_padding_horizontal = 0x7f0101e6;
+    public static final int qmui_dialog_padding_horizontal = 0x7f0401e6;
 
     @AttrRes
-    public static final int qmui_dialog_title_margin_top = 0x7f0101e7;
+    public static final int qmui_dialog_title_margin_top = 0x7f0401e7;
 
     @AttrRes
-    public static final int qmui_dialog_title_text_color = 0x7f0101e8;
+    public static final int qmui_dialog_title_text_color = 0x7f0401e8;
 
     @AttrRes
-    public static final int qmui_dialog_title_text_size = 0x7f0101e9;
+    public static final int qmui_dialog_title_text_size = 0x7f0401e9;
 
     @AttrRes
-    public static final int qmui_equal_target_refresh_offset_to_refresh_view_height = 0x7f0101ea;
+    public static final int qmui_equal_target_refresh_offset_to_refresh_view_height = 0x7f0401ea;
 
     @AttrRes
-    public static final int qmui_expandedTitleGravity = 0x7f0101eb;
+    public static final int qmui_expandedTitleGravity = 0x7f0401eb;
 
     @AttrRes
-    public static final int qmui_expandedTitleMargin = 0x7f0101ec;
+    public static final int qmui_expandedTitleMargin = 0x7f0401ec;
 
     @AttrRes
-    public static final int qmui_expandedTitleMarginBottom = 0x7f0101ed;
+    public static final int qmui_expandedTitleMarginBottom = 0x7f0401ed;
 
     @AttrRes
-    public static final int qmui_expandedTitleMarginEnd = 0x7f0101ee;
+    public static final int qmui_expandedTitleMarginEnd = 0x7f0401ee;
 
     @AttrRes
-    public static final int qmui_expandedTitleMarginStart = 0x7f0101ef;
+    public static final int qmui_expandedTitleMarginStart = 0x7f0401ef;
 
     @AttrRes
-    public static final int qmui_expandedTitleMarginTop = 0x7f0101f0;
+    public static final int qmui_expandedTitleMarginTop = 0x7f0401f0;
 
     @AttrRes
-    public static final int qmui_expandedTitleTextAppearance = 0x7f0101f1;
+    public static final int qmui_expandedTitleTextAppearance = 0x7f0401f1;
 
     @AttrRes
-    public static final int qmui_icon_check_mark = 0x7f0101f2;
+    public static final int qmui_icon_check_mark = 0x7f0401f2;
 
     @AttrRes
-    public static final int qmui_isRadiusAdjustBounds = 0x7f0101f3;
+    public static final int qmui_isRadiusAdjustBounds = 0x7f0401f3;
 
     @AttrRes
-    public static final int qmui_is_circle = 0x7f0101f4;
+    public static final int qmui_is_circle = 0x7f0401f4;
 
     @AttrRes
-    public static final int qmui_is_oval = 0x7f0101f5;
+    public static final int qmui_is_oval = 0x7f0401f5;
 
     @AttrRes
-    public static final int qmui_is_touch_select_mode_enabled = 0x7f0101f6;
+    public static final int qmui_is_touch_select_mode_enabled = 0x7f0401f6;
 
     @AttrRes
-    public static final int qmui_layout_collapseMode = 0x7f0101f7;
+    public static final int qmui_layout_collapseMode = 0x7f0401f7;
 
     @AttrRes
-    public static final int qmui_layout_collapseParallaxMultiplier = 0x7f0101f8;
+    public static final int qmui_layout_collapseParallaxMultiplier = 0x7f0401f8;
 
     @AttrRes
-    public static final int qmui_linkBackgroundColor = 0x7f0101f9;
+    public static final int qmui_linkBackgroundColor = 0x7f0401f9;
 
     @AttrRes
-    public static final int qmui_linkColor = 0x7f0101fa;
+    public static final int qmui_linkColor = 0x7f0401fa;
 
     @AttrRes
-    public static final int qmui_linkTextColor = 0x7f0101fb;
+    public static final int qmui_linkTextColor = 0x7f0401fb;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_bottom = 0x7f0101fc;
+    public static final int qmui_list_item_bg_with_border_bottom = 0x7f0401fc;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_bottom_inset_left = 0x7f0101fd;
+    public static final int qmui_list_item_bg_with_border_bottom_inset_left = 0x7f0401fd;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_bottom_inset_left_pressed = 0x7f0101fe;
+    public static final int qmui_list_item_bg_with_border_bottom_inset_left_pressed = 0x7f0401fe;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_bottom_pressed = 0x7f0101ff;
+    public static final int qmui_list_item_bg_with_border_bottom_pressed = 0x7f0401ff;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_double = 0x7f010200;
+    public static final int qmui_list_item_bg_with_border_double = 0x7f040200;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_double_pressed = 0x7f010201;
+    public static final int qmui_list_item_bg_with_border_double_pressed = 0x7f040201;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_top = 0x7f010202;
+    public static final int qmui_list_item_bg_with_border_top = 0x7f040202;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_top_inset_left = 0x7f010203;
+    public static final int qmui_list_item_bg_with_border_top_inset_left = 0x7f040203;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_top_inset_left_pressed = 0x7f010204;
+    public static final int qmui_list_item_bg_with_border_top_inset_left_pressed = 0x7f040204;
 
     @AttrRes
-    public static final int qmui_list_item_bg_with_border_top_pressed = 0x7f010205;
+    public static final int qmui_list_item_bg_with_border_top_pressed = 0x7f040205;
 
     @AttrRes
-    public static final int qmui_list_item_height = 0x7f010206;
+    public static final int qmui_list_item_height = 0x7f040206;
 
     @AttrRes
-    public static final int qmui_list_item_height_higher = 0x7f010207;
+    public static final int qmui_list_item_height_higher = 0x7f040207;
 
     @AttrRes
-    public static final int qmui_loading_color = 0x7f010208;
+    public static final int qmui_loading_color = 0x7f040208;
 
     @AttrRes
-    public static final int qmui_loading_size = 0x7f010209;
+    public static final int qmui_loading_size = 0x7f040209;
 
     @AttrRes
-    public static final int qmui_loading_view_size = 0x7f01020a;
+    public static final int qmui_loading_view_size = 0x7f04020a;
 
     @AttrRes
-    public static final int qmui_maxNumber = 0x7f01020b;
+    public static final int qmui_maxNumber = 0x7f04020b;
 
     @AttrRes
-    public static final int qmui_maxTextSize = 0x7f01020c;
+    public static final int qmui_maxTextSize = 0x7f04020c;
 
     @AttrRes
-    public static final int qmui_max_value = 0x7f01020d;
+    public static final int qmui_max_value = 0x7f04020d;
 
     @AttrRes
-    public static final int qmui_minTextSize = 0x7f01020e;
+    public static final int qmui_minTextSize = 0x7f04020e;
 
     @AttrRes
-    public static final int qmui_more_action_color = 0x7f01020f;
+    public static final int qmui_more_action_color = 0x7f04020f;
 
     @AttrRes
-    public static final int qmui_more_action_text = 0x7f010210;
+    public static final int qmui_more_action_text = 0x7f040210;
 
     @AttrRes
-    public static final int qmui_orientation = 0x7f010211;
+    public static final int qmui_orientation = 0x7f040211;
 
     @AttrRes
-    public static final int qmui_popup_arrow_down = 0x7f010212;
+    public static final int qmui_popup_arrow_down = 0x7f040212;
 
     @AttrRes
-    public static final int qmui_popup_arrow_down_margin_bottom = 0x7f010213;
+    public static final int qmui_popup_arrow_down_margin_bottom = 0x7f040213;
 
     @AttrRes
-    public static final int qmui_popup_arrow_up = 0x7f010214;
+    public static final int qmui_popup_arrow_up = 0x7f040214;
 
     @AttrRes
-    public static final int qmui_popup_arrow_up_margin_top = 0x7f010215;
+    public static final int qmui_popup_arrow_up_margin_top = 0x7f040215;
 
     @AttrRes
-    public static final int qmui_popup_bg = 0x7f010216;
+    public static final int qmui_popup_bg = 0x7f040216;
 
     @AttrRes
-    public static final int qmui_progress_color = 0x7f010217;
+    public static final int qmui_progress_color = 0x7f040217;
 
     /**
-     * A shorter name that is a prefix of longer ones sorts first. So qmui_radius takes 0x7f010218
-     * and the four corner variants follow at 0x7f010219 to 0x7f01021c, ordered Bottom before Top
+     * A shorter name that is a prefix of longer ones sorts first. So qmui_radius takes 0x7f040218
+     * and the four corner variants follow at 0x7f040219 to 0x7f04021c, ordered Bottom before Top
      * and Left before Right.
      */
     @AttrRes
-    public static final int qmui_radius = 0x7f010218;
+    public static final int qmui_radius = 0x7f040218;
 
     @AttrRes
-    public static final int qmui_radiusBottomLeft = 0x7f010219;
+    public static final int qmui_radiusBottomLeft = 0x7f040219;
 
     @AttrRes
-    public static final int qmui_radiusBottomRight = 0x7f01021a;
+    public static final int qmui_radiusBottomRight = 0x7f04021a;
 
     @AttrRes
-    public static final int qmui_radiusTopLeft = 0x7f01021b;
+    public static final int qmui_radiusTopLeft = 0x7f04021b;
 
     @AttrRes
-    public static final int qmui_radiusTopRight = 0x7f01021c;
+    public static final int qmui_radiusTopRight = 0x7f04021c;
 
     /**
-     * The end and init offsets sit at 0x7f01021d and 0x7f01021e. They are separate from the
-     * qmui_auto_calculate_ variants at 0x7f010187 and 0x7f010188, which sort much earlier because
+     * The end and init offsets sit at 0x7f04021d and 0x7f04021e. They are separate from the
+     * qmui_auto_calculate_ variants at 0x7f040187 and 0x7f040188, which sort much earlier because
      * 'a' precedes 'r'.
      */
     @AttrRes
-    public static final int qmui_refresh_end_offset = 0x7f01021d;
+    public static final int qmui_refresh_end_offset = 0x7f04021d;
 
     @AttrRes
-    public static final int qmui_refresh_init_offset = 0x7f01021e;
+    public static final int qmui_refresh_init_offset = 0x7f04021e;
 
     @AttrRes
-    public static final int qmui_round_btn_bg_color = 0x7f01021f;
+    public static final int qmui_round_btn_bg_color = 0x7f04021f;
 
     @AttrRes
-    public static final int qmui_round_btn_border_color = 0x7f010220;
+    public static final int qmui_round_btn_border_color = 0x7f040220;
 
     @AttrRes
-    public static final int qmui_round_btn_border_width = 0x7f010221;
+    public static final int qmui_round_btn_border_width = 0x7f040221;
 
     @AttrRes
-    public static final int qmui_round_btn_text_color = 0x7f010222;
+    public static final int qmui_round_btn_text_color = 0x7f040222;
 
     @AttrRes
-    public static final int qmui_round_btn_text_size = 0x7f010223;
+    public static final int qmui_round_btn_text_size = 0x7f040223;
 
     /**
-     * The qmui_s_ names form their own run from 0x7f010224 to 0x7f01022b. Their IDs differ from
+     * The qmui_s_ names form their own run from 0x7f040224 to 0x7f04022b. Their IDs differ from
      * those of the qmui_list_item_bg_ names they resemble, so the two groups are not
      * interchangeable.
      */
     @AttrRes
-    public static final int qmui_s_checkbox = 0x7f010224;
+    public static final int qmui_s_checkbox = 0x7f040224;
 
     @AttrRes
-    public static final int qmui_s_list_item_bg_with_border_bottom = 0x7f010225;
+    public static final int qmui_s_list_item_bg_with_border_bottom = 0x7f040225;
 
     @AttrRes
-    public static final int qmui_s_list_item_bg_with_border_bottom_inset = 0x7f010226;
+    public static final int qmui_s_list_item_bg_with_border_bottom_inset = 0x7f040226;
 
     @AttrRes
-    public static final int qmui_s_list_item_bg_with_border_bottom_inset_left = 0x7f010227;
+    public static final int qmui_s_list_item_bg_with_border_bottom_inset_left = 0x7f040227;
 
     @AttrRes
-    public static final int qmui_s_list_item_bg_with_border_double = 0x7f010228;
+    public static final int qmui_s_list_item_bg_with_border_double = 0x7f040228;
 
     @AttrRes
-    public static final int qmui_s_list_item_bg_with_border_none = 0x7f010229;
+    public static final int qmui_s_list_item_bg_with_border_none = 0x7f040229;
 
     @AttrRes
-    public static final int qmui_s_list_item_bg_with_border_top = 0x7f01022a;
+    public static final int qmui_s_list_item_bg_with_border_top = 0x7f04022a;
 
     @AttrRes
-    public static final int qmui_s_list_item_bg_with_border_top_inset_left = 0x7f01022b;
+    public static final int qmui_s_list_item_bg_with_border_top_inset_left = 0x7f04022b;
 
     @AttrRes
-    public static final int qmui_scrimAnimationDuration = 0x7f01022c;
+    public static final int qmui_scrimAnimationDuration = 0x7f04022c;
 
     @AttrRes
-    public static final int qmui_scrimVisibleHeightTrigger = 0x7f01022d;
+    public static final int qmui_scrimVisibleHeightTrigger = 0x7f04022d;
 
     @AttrRes
-    public static final int qmui_selected_border_color = 0x7f01022e;
+    public static final int qmui_selected_border_color = 0x7f04022e;
 
     @AttrRes
-    public static final int qmui_selected_border_width = 0x7f01022f;
+    public static final int qmui_selected_border_width = 0x7f04022f;
 
     @AttrRes
-    public static final int qmui_selected_mask_color = 0x7f010230;
+    public static final int qmui_selected_mask_color = 0x7f040230;
 
     @AttrRes
-    public static final int qmui_show_loading = 0x7f010231;
+    public static final int qmui_show_loading = 0x7f040231;
 
     @AttrRes
-    public static final int qmui_special_drawable_padding = 0x7f010232;
+    public static final int qmui_special_drawable_padding = 0x7f040232;
 
     @AttrRes
-    public static final int qmui_statusBarScrim = 0x7f010233;
+    public static final int qmui_statusBarScrim = 0x7f040233;
   
 
     /**
